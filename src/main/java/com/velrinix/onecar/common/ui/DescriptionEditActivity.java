@@ -32,13 +32,13 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.wrap.DescriptionEditWrap;
 import com.velrinix.onecar.common.bean.wrap.PictureSelectorWrap;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.DescriptionEditPresenter;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.web.JsCallback2;
+import com.velrinix.onecar.core.web.OnReturnValue;
 import com.velrinix.onecar.core.web.XWebView;
 
 import contract.DescriptionEditContract;
@@ -204,7 +204,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
         // getContent answers asynchronously. The activity finishes only inside the callback, after
         // the HTML is posted as bus event 3113, so the result is not lost. The keyboard is hidden
         // right away, before the answer arrives.
-        xwvContent.callHandler("editor/getContent", new Object[]{}, new JsCallback2<String>() {
+        xwvContent.callHandler("editor/getContent", new Object[]{}, new OnReturnValue<String>() {
             @Override
             public void onValue(String result) {
                 RxBus.getInstance().post(new BusEvent(3113,result));
@@ -362,7 +362,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())
@@ -418,7 +418,7 @@ public class DescriptionEditActivity extends BaseEmptyViewActivity<DescriptionEd
      * 更新按钮 enable 状态
      */
     public void updateBtnStatus() {
-        xwvContent.callHandler("editor/getContent", new Object[]{}, new JsCallback2<String>() {
+        xwvContent.callHandler("editor/getContent", new Object[]{}, new OnReturnValue<String>() {
             @Override
             public void onValue(String result) {
                 tvConfirm.setEnabled(!isHtmlEmpty(result));

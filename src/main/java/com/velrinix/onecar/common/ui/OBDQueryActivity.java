@@ -12,7 +12,7 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.net.CarAllocationInfo;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.VinPresenter;
 import com.velrinix.onecar.common.ui.viewmodel.OBDQueryViewModel;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -57,7 +57,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
 
     @Override
     protected void initContent() {
-        ((OBDQueryViewModel)viewModel).title.setValue("OBD故障码");
+        viewModel.title.setValue("OBD故障码");
 
         itemListProxy = new ItemListViewProxy(0);
         // The proxy gets its owner and listener, and its item, before its view model is published
@@ -65,7 +65,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
         itemListProxy.setLifecycleOwner(this);
         itemListProxy.setOnClickListener(this);
         itemListProxy.addItem(new CheckItemViewModel("P0016", 3));
-        ((OBDQueryViewModel)viewModel).items.setValue(itemListProxy.getViewModel());
+        viewModel.items.setValue(itemListProxy.getViewModel());
     }
 
     @Override
@@ -75,7 +75,7 @@ public class OBDQueryActivity extends BaseDataBindingActivity<ViewDataBinding, O
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
             .commonModule(new RetrofitModule()).dialogModule(new DialogModule(this))
             .build().inject(this);
     }

@@ -31,12 +31,12 @@ import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.R2;
 import com.velrinix.onecar.common.bean.net.PlatformGroupBean;
 import com.velrinix.onecar.common.bean.wrap.PictureSelectorWrap;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.PlatformGroupPresenter;
 import com.velrinix.onecar.core.constants.JsType;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.PictureSelectHelper;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -319,13 +319,13 @@ public class OneWebActivity extends BaseEmptyViewActivity<PlatformGroupPresenter
         }
         if(!TextUtils.isEmpty(webWrap.getUrl())) {
             xwvContent.loadUrl(webWrap.getUrl());
-            LogUtils2.i(webWrap.getUrl());
+            LogUtils.i(webWrap.getUrl());
         }
     }
 
     @Override
     protected void initInjector() {
-        CommonComponent2.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
+        DaggerCommonComponent.builder().appComponent(BaseApp.appComponent).uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule()).dialogModule(new DialogModule(this))
                 .build().inject(this);
     }

@@ -30,13 +30,13 @@ import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R;
 import com.velrinix.onecar.common.bean.GetCarOwnerDetailRes;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.CarOcrPresenter;
 import com.velrinix.onecar.common.ui.fragment.ScanCarPlateFragment;
 import com.velrinix.onecar.common.viewmodel.Scan2CodeOrCarPlateViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.scan.activity.CaptureFragment;
@@ -76,7 +76,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
             // Height is scaled to about 400 px, so 1800 / 400 gives 4, a quarter in each side.
             // BitmapFactory rounds the sample size down to a power of two. A file shorter than 400
             // px, or an unreadable one (outHeight -1), gives 0, which is clamped to 1.
-            int sampleSize = options.outHeight / (int) 400;
+            int sampleSize = options.outHeight / 400;
 
             if (sampleSize <= 0) {
                 sampleSize = 1;
@@ -150,7 +150,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
-                                LogUtils2.e(tag, media.getOriginalPath());
+                                LogUtils.e(tag, media.getOriginalPath());
                                 String realPath = media.getRealPath();
                                 // On Android Q and later, the picker's Q copy path is used when it
                                 // is set; otherwise the real path is used.
@@ -272,7 +272,7 @@ public class Scan2CodeOrCarPlateActivity extends BaseDataBindingActivity<ViewDat
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .commonModule(new RetrofitModule())

@@ -26,12 +26,12 @@ import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.common.R2;
-import com.velrinix.onecar.common.di.component.CommonComponent2;
+import com.velrinix.onecar.common.di.component.DaggerCommonComponent;
 import com.velrinix.onecar.common.presenter.VinRecognizePresenter;
 import com.velrinix.onecar.core.R;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.lib.bean.net.CarDiscernOcrInfo;
 import com.velrinix.scan.activity.QrCodeEncoder;
 import com.velrinix.scan.camera.CameraManager;
@@ -96,7 +96,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
                         @Override
                         public void onResult(List<LocalMedia> result) {
                             for (LocalMedia media : result) {
-                                LogUtils2.e(tag, media.getOriginalPath());
+                                LogUtils.e(tag, media.getOriginalPath());
 
                                 handleTakePhotoUpload(media);
                             }
@@ -256,7 +256,7 @@ public class ScanVINActivity extends BaseHeaderViewActivity<VinRecognizePresente
 
     @Override
     protected void initWidgets() {
-        CommonComponent2.builder()
+        DaggerCommonComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

@@ -28,7 +28,7 @@ import com.velrinix.onecar.common.databinding.ViewSoundRecordingBinding;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.zlw.main.recorderlib.recorder.RecordConfig;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
@@ -73,12 +73,12 @@ public class SoundRecordingView extends FrameLayout {
 
     public SoundRecordingView(@NonNull Context context) {
         super(context);
-        init2(context, null);
+        init(context, null);
     }
 
     public SoundRecordingView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init2(context, attrs);
+        init(context, attrs);
     }
 
     public String getFileUrl() {
@@ -234,7 +234,7 @@ public class SoundRecordingView extends FrameLayout {
     /**
      * No styled attribute is read; the array is recycled at once.
      */
-    private void init2(Context context, AttributeSet attrs) {
+    private void init(Context context, AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.C2);
         array.recycle();
 
@@ -358,7 +358,7 @@ public class SoundRecordingView extends FrameLayout {
                 if (listener != null) {
                     listener.checkRecodePermission();
                 } else {
-                    LogUtils2.e("未设置监听................................");
+                    LogUtils.e("未设置监听................................");
                 }
             } else {
                 startRecording();

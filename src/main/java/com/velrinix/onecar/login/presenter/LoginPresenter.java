@@ -2,121 +2,221 @@ package com.velrinix.onecar.login.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.base.bean.net.LoginInfo;
+import functions.ResultConsumer;
+import app.login.contract.LoginContract;
+import app.tracking.EventTrackingLogs;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
 import com.velrinix.onecar.core.rx.BasePresenter;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
+import com.velrinix.onecar.core.rx.ValueHolder;
+import com.velrinix.onecar.lib.bean.UpdateInfo;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
-import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 
 import javax.inject.Inject;
 
 import api.AccountApi;
 
-import app.login.contract.ThirdPartyLoginContract;
-
 /**
- * Presenter for SMS-code, password and third-party account login. Every result goes back through
- * the bound view.
+ * 登录的presenter
  */
-public class LoginPresenter extends BasePresenter<ThirdPartyLoginContract.ThirdPartyLoginView> implements
-        ThirdPartyLoginContract.ThirdPartyLoginPresenter {
 
-    private Context context;
-    private AccountApi accountApi;
+public class LoginPresenter extends BasePresenter<LoginContract.LoginView>
+        implements LoginContract.LoginPresenter {
 
-    @Inject
-    public LoginPresenter(Context context, AccountApi accountApi) {
-        this.context = context;
-        this.accountApi = accountApi;
-    }
-
-    @Override
-    public void getCheckCode(String phoneNumber) {
-        // Loading starts before the request. On success onLoadSuccess clears it; on failure the
-        // ErrorConsumer built with the view handles it.
-        view.onStartLoad();
-        accountApi.verifySms(phoneNumber)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult())
-                .subscribe(this::onCheckCodeSuccess, new ErrorConsumer(view));
-    }
-
-    private void onCheckCodeSuccess(VerifySmsInfo verifySmsInfo) throws Throwable {
-        view.onLoadSuccess();
-        view.countDownButton(verifySmsInfo);
-    }
-
-    @Override
-    public void login(String userName, String password) {
-        view.onStartLoad();
-        accountApi.login(userName, password)
-                .compose(RxUtils.rxSchedulerHelper(this))
-                .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult())
-                .subscribe(this::onLoginSuccess, new ErrorConsumer(view));
-    }
-
-    private void onLoginSuccess(OauthInfo oauthInfo) throws Throwable {
-        view.onLoadSuccess();
-        view.loginSuccess(oauthInfo);
-    }
     /**
-     * 三方授权短信通知
+     * Stored from injection; the requests below go through repository, while view and
+     * lifecycleProvider come from BasePresenter.
      */
+    private Context context;
+
+    private AccountApi repository;
+
+
+    /**
+     * Built by LoginPresenter_Factory with the injected Context and AccountApi.
+     */
+    @Inject
+    public LoginPresenter(Context context,AccountApi repository){
+        this.context = context;
+        this.repository = repository;
+    }
+
     @Override
-    public void thirdAuthTelephoneSms(String umengId, String telephone, boolean isShowLoading) {
-        // With false no loading is started, but the success path still calls onLoadSuccess.
-        if (isShowLoading) {
-            view.onStartLoad();
-        }
-        // The API takes telephone first and umengId second, the reverse of this method's
-        // parameters.
-        accountApi.thirdAuthTelephoneSms(telephone, umengId)
-                .compose(RxUtils.rxSchedulerHelper(this))
+    public void getCheckCode(String telephone) {
+       // The counter goes up before the request is sent, so failed or rejected requests are
+       // counted too.
+       EventTrackingLogs.addLoginRecvCodeCount();
+        repository.verifySms(telephone).compose(RxUtils.rxSchedulerHelper())
                 .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult())
-                .subscribe(this::onThirdAuthSmsSuccess, new ErrorConsumer(view) {
+                .compose(RxUtils.<VerifySmsInfo>handleResult())
+                .subscribe(this::onVerifySmsSuccess,new ErrorConsumer(view));
+    }
+
+    private void onVerifySmsSuccess(VerifySmsInfo item) throws Throwable {
+        // Loading state ends before the countdown starts, and the VerifySmsInfo is handed to the
+        // view as received.
+        view.onLoadSuccess();
+        view.countDownButton(item);
+    }
+
+
+    @Override
+    public void getVersionLast() {
+        // The view always gets one getVersionLastSuccess call: the update info, or null for an
+        // empty result, a connection failure or any other error.
+        repository.getVersionLast().compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultOptional())
+                .subscribe(this::onVersionLastLoaded,new ErrorConsumer(view, false) {
+                    // Overrides without calling super, so a connection failure reaches the view
+                    // only as a null result.
                     @Override
-                    public void handleThrowable(Throwable t) {
-                        // Base error handling runs first. Then the view gets the raw message for
-                        // this specific failure.
-                        super.handleThrowable(t);
-                        view.thirdAuthTelephoneSmsError(t.getMessage());
+                    public void handleConnectException() {
+                        LoginPresenter.this.view.getVersionLastSuccess(null);
+                    }
+
+                    @Override
+                    public void handleThrowable(Throwable error) {
+                        LoginPresenter.this.view.getVersionLastSuccess(null);
                     }
                 });
-
-    }
-
-    private void onThirdAuthSmsSuccess(LoginInfo loginInfo) throws Throwable {
-        view.onLoadSuccess();
-        view.thirdAuthTelephoneSmsSuccess(loginInfo);
     }
 
     /**
-     * 检测第三方账号是否已授权
+     * handleResultOptional yields a ValueHolder, so an empty body counts as success; it maps to
+     * null, the same value the error paths send.
+     */
+    private void onVersionLastLoaded(ValueHolder<UpdateInfo> it) throws Throwable {
+        if (it.isEmpty()) {
+            view.getVersionLastSuccess(null);
+        } else {
+            view.getVersionLastSuccess(it.get());
+        }
+    }
+
+    /**
+     *一键登录
      */
     @Override
-    public void checkThirdAuthed(String from, String uid) {
+    public void oneKeyLogin(String token){
+        // With no view attached, nothing is requested and onStartLoad is skipped.
+        if(view == null){
+            return;
+        }
         view.onStartLoad();
-        accountApi.checkThirdAuthed(from, uid)
+        repository.checkLogin(token).compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.<OauthInfo>handleResult())
+                .subscribe(this::onOneKeyLoginSuccess,new ErrorConsumer(view) {
+                    // Each login method tags success and error with the same channel name
+                    // ("QUICK", "MOBILE" or "USERNAME_MOBILE") so the view can tell which form a
+                    // result belongs to. Base handling runs first, then the tagged loginError.
+                    @Override
+                    public void handleThrowable(Throwable error) {
+                        super.handleThrowable(error);
+                        LoginPresenter.this.view.loginError("QUICK", error);
+                    }
+
+                    // Replaces base handling entirely; the view still gets loginError, with a new
+                    // Throwable carrying a fixed message instead of the original cause.
+                    @Override
+                    public void handleConnectException() {
+                        LoginPresenter.this.view.loginError("QUICK", new Throwable("网络连接失败"));
+                    }
+                });
+    }
+
+    /**
+     *短信验证登录
+     */
+    @Override
+    public void smsLogin(String phone, String verificationCode){
+        view.onStartLoad();
+        repository.login(phone,verificationCode)
                 .compose(RxUtils.rxSchedulerHelper(this))
                 .compose(lifecycleProvider.bindToLifecycle())
-                .compose(RxUtils.handleResult())
-                .subscribe(checkThirdAuthed -> onCheckThirdAuthedSuccess(from, uid, checkThirdAuthed),
-                        new ErrorConsumer(view) {
-                            @Override
-                            public void handleThrowable(Throwable t) {
-                                super.handleThrowable(t);
-                                view.checkThirdAuthedError(t.getMessage(), from, uid);
-                            }
-                        });
+                .compose(RxUtils.<OauthInfo>handleResult())
+                .subscribe(new ResultConsumer<OauthInfo>(){
+
+                    @Override
+                    public void accept(OauthInfo baseResult) throws Throwable {
+                        LoginPresenter.this.view.loginSuccess(baseResult,"MOBILE");
+                    }
+
+                },new ErrorConsumer(view) {
+                    @Override
+                    public void handleThrowable(Throwable error) {
+                        super.handleThrowable(error);
+                        LoginPresenter.this.view.loginError("MOBILE", error);
+                    }
+
+                    @Override
+                    public void handleConnectException() {
+                        LoginPresenter.this.view.loginError("MOBILE", new Throwable("网络连接失败"));
+                    }
+                });
     }
 
-    private void onCheckThirdAuthedSuccess(String from, String uid,CheckThirdAuthed checkThirdAuthed) throws Throwable {
-        view.checkThirdAuthedSuccess(checkThirdAuthed, from, uid);
+
+    /**
+     * 密码登录
+     */
+    @Override
+    public void pswLogin(String username, String password) {
+        view.onStartLoad();
+        repository.pswLogin(username,password)
+                .compose(RxUtils.rxSchedulerHelper(this))
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.<OauthInfo>handleResult())
+                .subscribe(new ResultConsumer<OauthInfo>(){
+                    @Override
+                    public void accept(OauthInfo baseResult) throws Throwable {
+                        LoginPresenter.this.view.loginSuccess(baseResult,"USERNAME_MOBILE");
+                    }
+                },new ErrorConsumer(view) {
+                    @Override
+                    public void handleThrowable(Throwable error) {
+                        super.handleThrowable(error);
+                        LoginPresenter.this.view.loginError("USERNAME_MOBILE", error);
+                    }
+
+                    @Override
+                    public void handleConnectException() {
+                        LoginPresenter.this.view.loginError("USERNAME_MOBILE", new Throwable("网络连接失败"));
+                    }
+                });
     }
 
+    //第三方登录
+    @Override
+    public void thirdPartyLogin(String kind, String tokenString) {
+        // Third-party login reports through its own thirdPartyLoginSuccess and
+        // thirdPartyLoginError callbacks, without a channel tag.
+        view.onStartLoad();
+        repository.thirdpartyLogin(kind, tokenString).compose(RxUtils.rxSchedulerHelper(this))
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.<OauthInfo>handleResult())
+                .subscribe(this::onThirdPartyLoginSuccess,new ErrorConsumer(view) {
+                    @Override
+                    public void handleThrowable(Throwable error) {
+                        super.handleThrowable(error);
+                        LoginPresenter.this.view.thirdPartyLoginError(error);
+                    }
+
+                    @Override
+                    public void handleConnectException() {
+                        LoginPresenter.this.view.thirdPartyLoginError(new Throwable("网络连接失败"));
+                    }
+                });
+    }
+
+
+    private void onOneKeyLoginSuccess(OauthInfo data) throws Throwable {
+        view.loginSuccess(data,"QUICK");
+    }
+
+    private void onThirdPartyLoginSuccess(OauthInfo data) throws Throwable {
+        view.thirdPartyLoginSuccess(data);
+    }
 }

@@ -8,11 +8,11 @@ import app.core.AppClientUtils
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap
 import com.velrinix.onecar.base.uitls.DateUtils
 import com.velrinix.onecar.base.uitls.PriceUtils
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog
 import com.velrinix.onecar.common.bean.BaseChooseBean
 import com.velrinix.onecar.common.bean.SupplierBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.constants.AppClient
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.rx.RxBus
@@ -56,10 +56,10 @@ class IncomeExpendDetailNewActivity :
         )
     }
 
-    private val deleteDialog: ConfirmDialog2 by lazy {
+    private val deleteDialog: HintDialog by lazy {
         // The message is built when the dialog is first shown. By then initContent has set
         // incomeExpendWrap.
-        ConfirmDialog2(this, "提示", "确定删除该笔${AccountMenuMap.getTitleByKey(incomeExpendWrap?.category)}?") {
+        HintDialog(this, "提示", "确定删除该笔${AccountMenuMap.getTitleByKey(incomeExpendWrap?.category)}?") {
             showLoading()
             // The dialog closes before the request. Loading stays visible until success or error.
             deleteDialog.dismiss()
@@ -93,9 +93,9 @@ class IncomeExpendDetailNewActivity :
         }
     }
 
-    private var chooseDialog: CommonChooseDialog2<BaseChooseBean>? = null
+    private var chooseDialog: CommonDataChooseDialog<BaseChooseBean>? = null
 
-    private var categoryChooseDialog: CommonChooseDialog2<BaseChooseBean>? = null
+    private var categoryChooseDialog: CommonDataChooseDialog<BaseChooseBean>? = null
 
     private var incomeExpendWrap: IncomeExpendListWrap? = null
 
@@ -154,7 +154,7 @@ class IncomeExpendDetailNewActivity :
                 // The dialog is created once and reused. Each show passes the last selection so it
                 // stays marked.
                 if (chooseDialog == null) {
-                    chooseDialog = CommonChooseDialog2<BaseChooseBean>(this).apply {
+                    chooseDialog = CommonDataChooseDialog<BaseChooseBean>(this).apply {
                         setTitle("选择支付方式")
                         setOnDialogListener {
                             // An empty result keeps the previous choice and view model value
@@ -173,7 +173,7 @@ class IncomeExpendDetailNewActivity :
         contentBinding.rlCategory.setOnClickListener {
             if (viewModel.isEdit.value!!) {
                 if (categoryChooseDialog == null) {
-                    categoryChooseDialog = CommonChooseDialog2<BaseChooseBean>(this).apply {
+                    categoryChooseDialog = CommonDataChooseDialog<BaseChooseBean>(this).apply {
                         setTitle("选择采购商品")
                         setOnDialogListener {
                             if (it.isNotEmpty()) {

@@ -2,19 +2,19 @@ package com.velrinix.onecar.servicemanager.presenter;
 
 import android.content.Context;
 
-import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
-
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
+
+import com.velrinix.onecar.servicemanager.engine.ServiceProEngine;
 
 import javax.inject.Provider;
 
 /**
- * Builds StoreServicePresenter2 from two providers. Each get() asks both providers again and
- * returns a new presenter instance.
+ * Dependency factory whose product is StoreServicePresenter, built from an engine provider and a
+ * context provider.
  */
 @DaggerGenerated
-public final class StoreServicePresenterFactory implements Factory<StoreServicePresenter2> {
+public final class StoreServicePresenterFactory implements Factory<StoreServicePresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
@@ -25,20 +25,23 @@ public final class StoreServicePresenterFactory implements Factory<StoreServiceP
     this.contextProvider = contextProvider;
   }
 
+  /**
+   * Both providers are asked on every call, so each get() builds a new presenter.
+   */
   @Override
-  public StoreServicePresenter2 get() {
-    // Engine then context, matching the constructor's parameter order.
+  public StoreServicePresenter get() {
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
-  /** Creates {@link Factory} instances for {@link StoreServicePresenter2} deps. */
+  /**
+   * Only stores the providers; nothing is resolved until get() runs.
+   */
   public static StoreServicePresenterFactory create(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
     return new StoreServicePresenterFactory(engineProvider, contextProvider);
   }
 
-  /** Calls {@link StoreServicePresenter2} constructor. */
-  public static StoreServicePresenter2 newInstance(ServiceProEngine engine, Context context) {
-    return new StoreServicePresenter2(engine, context);
+  public static StoreServicePresenter newInstance(ServiceProEngine engine, Context context) {
+    return new StoreServicePresenter(engine, context);
   }
 }

@@ -21,7 +21,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.BarUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.StatusBarUtils;
 
 import java.io.Serializable;
@@ -61,7 +61,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
      */
     private void onDefaultEventError(Throwable throwable) throws Throwable {
         registerDefaultEvent();
-        LogUtils2.e(throwable, "handleDefaultEvent");
+        LogUtils.e(throwable, "handleDefaultEvent");
     }
 
     /**
@@ -83,7 +83,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
     protected void initListeners(){}
 
 
-    protected void initViewModel2() {}
+    protected void setupViewModel() {}
 
     protected boolean isDarkMode() {
         return true;
@@ -127,7 +127,7 @@ public abstract class BaseMvvmBaseActivity extends CoreActivity implements Dialo
         updateTranslucentStatusBar();
         StatusBarUtils.darkMode(this, isDarkMode());
         initListeners();
-        initViewModel2();
+        setupViewModel();
         initToolbar();
         // Intent data is read after initListeners, initViewModel and initToolbar, so those hooks
         // do not see commonIntent or intentData from readIntentData.

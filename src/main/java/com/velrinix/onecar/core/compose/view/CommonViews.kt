@@ -116,10 +116,10 @@ fun BottomTwoButton(
     modifier: Modifier = Modifier,
     infoText: String? = null,
     leftTitle: String,
-    onLeftClick: () -> Unit = BottomTwoButton1,
+    onLeftClick: () -> Unit = BottomTwoButtonNoOpLeftClick,
     rightTitle: String = stringResource(R.string.common_confirm),
     rightEnabled: Boolean = true,
-    onRightClick: () -> Unit = BottomTwoButton2,
+    onRightClick: () -> Unit = BottomTwoButtonNoOpRightClick,
 ) {
     Row(
         modifier = modifier
@@ -219,17 +219,17 @@ fun TitleBar(
             .background(Color.White)
     ) {
         val (left, center, right) = createRefs()
-        Row(modifier = Modifier.constrainAs(left, TitleBar11), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.constrainAs(left, TitleBarLeftGroupConstraints), verticalAlignment = Alignment.CenterVertically) {
             leftGroup()
         }
         Text(
             text = title,
-            modifier = Modifier.constrainAs(center, TitleBar13),
+            modifier = Modifier.constrainAs(center, TitleBarTitleConstraints),
             style = MaterialTheme.typography.h6,
             maxLines = 1,
             overflow = TextOverflow.Ellipsis,
         )
-        Row(modifier = Modifier.constrainAs(right, TitleBar14), verticalAlignment = Alignment.CenterVertically) {
+        Row(modifier = Modifier.constrainAs(right, TitleBarRightGroupConstraints), verticalAlignment = Alignment.CenterVertically) {
             rightGroup()
         }
     }
@@ -444,7 +444,7 @@ fun RoundedBgText(
     border: BorderStroke = BorderStroke(0.dp, Color.Transparent),
     textColor: Color = MaterialTheme.customColors().fontDark,
     padding: PaddingValues = PaddingValues(DialogDimens.contentPadding8),
-    onClick: () -> Unit = RoundedBgText1,
+    onClick: () -> Unit = RoundedBgTextDefaultOnClick,
 ) {
     Surface(
         modifier = modifier.clickable(onClick = onClick),
@@ -489,7 +489,7 @@ fun RoundBgProperty(
                         MaterialTheme.sizes().tinyBorderThickness,
                         if (isSelected) MaterialTheme.customColors().brandYellowColor else Color.Transparent,
                     ),
-                    onClick = RoundBgProperty2111(isModifyMode, itemClick, item),
+                    onClick = RoundBgPropertyItemClick(isModifyMode, itemClick, item),
                 )
             }
         }
@@ -515,7 +515,7 @@ fun RadioProperty(
         items.forEach { item ->
             Row(
                 modifier = Modifier
-                    .clickable(onClick = RadioProperty211(isModifyMode, itemClickListener, item))
+                    .clickable(onClick = RadioPropertyItemClick(isModifyMode, itemClickListener, item))
                     .padding(start = DialogDimens.contentPadding12),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -540,7 +540,7 @@ fun SearchBar(
     text: String = "",
     onTextChange: (String) -> Unit = {},
     focusRequester: FocusRequester = remember { FocusRequester() },
-    onSearch: () -> Unit = SearchBar2,
+    onSearch: () -> Unit = SearchBarDefaultOnSearch,
     onImeActionDone: Boolean = false,
 ) {
     Row(
@@ -577,13 +577,13 @@ fun LetterIndexBar(
     modifier: Modifier = Modifier,
     letterState: SnapshotStateList<LetterBean>,
     selectedIndex: () -> Int,
-    onLetterClick: (Int) -> Unit = LetterIndexBar1,
+    onLetterClick: (Int) -> Unit = LetterIndexBarNoOpLetterClick,
 ) {
     LazyColumn(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         items(
             count = letterState.size,
-            key = LetterIndexBar211(letterState),
-            itemContent = { LetterIndexBar212(letterState, { i -> i == selectedIndex() }, onLetterClick)(this, it) },
+            key = LetterIndexBarItemKey(letterState),
+            itemContent = { LetterIndexBarItemContent(letterState, { i -> i == selectedIndex() }, onLetterClick)(this, it) },
         )
     }
 }

@@ -66,23 +66,23 @@ object CommonComposableSingletons {
      * Receiver scopes differ per val, so each can only be passed where that scope is provided,
      * such as a Box content slot.
      */
-    internal val boxLambda1: @Composable BoxScope.() -> Unit = CommonViewsLambda1
+    internal val boxLambda1: @Composable BoxScope.() -> Unit = CommonTopTextViewPreviewContent
 
     internal val rowLambda2: @Composable RowScope.() -> Unit = CommonViewsLambda2
 
-    internal val rowLambda5: @Composable RowScope.() -> Unit = { with(RowLambda5) { invoke() } }
+    internal val rowLambda5: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
-    internal val rowLambda6: @Composable RowScope.() -> Unit = { with(RowLambda6) { invoke() } }
+    internal val rowLambda6: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
-    internal val boxLambda7: @Composable BoxScope.() -> Unit = { with(BoxLambda7) { invoke() } }
+    internal val boxLambda7: @Composable BoxScope.() -> Unit = { with(BottomTwoButtonPreviewContent) { invoke() } }
 
-    internal val rowLambda8: @Composable RowScope.() -> Unit = { with(RowLambda8) { invoke() } }
+    internal val rowLambda8: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
-    internal val rowLambda9: @Composable RowScope.() -> Unit = { with(RowLambda9) { invoke() } }
+    internal val rowLambda9: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
     internal val rowLambda10: @Composable RowScope.() -> Unit = { CommonViewsLambda10() }
 
-    internal val rowLambda11: @Composable RowScope.() -> Unit = { with(RowLambda11) { invoke() } }
+    internal val rowLambda11: @Composable RowScope.() -> Unit = { with(EmptyRowContent) { invoke() } }
 
     internal val rowLambda12: @Composable RowScope.() -> Unit = CommonViewsLambda12
 
@@ -90,9 +90,9 @@ object CommonComposableSingletons {
 
     internal val composerLambda14: @Composable () -> Unit = { ComposerLambda14() }
 
-    internal val composerLambda15: @Composable () -> Unit = { ComposerLambda15() }
+    internal val composerLambda15: @Composable () -> Unit = { ClassificationItemInnerCircleContent() }
 
-    internal val composerLambda16: @Composable () -> Unit = { ComposerLambda16() }
+    internal val composerLambda16: @Composable () -> Unit = { ClassificationItemInnerCircle() }
 
     internal val composerLambda17: @Composable () -> Unit = CommonViewsLambda17
   }

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseBinddingReflashRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.common.bean.DictInfoBean;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.activity.CoreActivity;
@@ -25,7 +25,7 @@ import com.velrinix.onecar.core.constants.AppClient;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.coupon.R;
 import com.velrinix.onecar.coupon.bean.CouponInfoBean;
 import com.velrinix.onecar.coupon.bean.CouponOfflineBean;
@@ -60,7 +60,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
     private CouponStatusTypeEnum couponStatus = null;
     private List<CouponInfoBean> coupons = new ArrayList<>();
     private OfflineCouponDialog offlineDialog;
-    private ConfirmDialog2 stopDialog;
+    private HintDialog stopDialog;
     private boolean selectMode = false;
 
     /**
@@ -171,7 +171,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
         visibleEmptyView();
         // 12dp padding on the left, top and right and none at the bottom. The decoration adds the
         // gap between cards.
-        recyclerView.setPadding(ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(0));
+        recyclerView.setPadding(ScreenUtils.dip2px(12), ScreenUtils.dip2px(12), ScreenUtils.dip2px(12), ScreenUtils.dip2px(0));
         recyclerView.addItemDecoration(new ItemDecorationLineHeight(12));
         adapter = SlimAdapter.create()
                 .register(R.layout.item_coupon_template_new, new SlimInjector<CouponInfoBean>() {
@@ -301,7 +301,7 @@ public class CouponManageFragment extends BaseBinddingReflashRecycleViewFragment
         // The MERCHANT_REFUEL client gets a plain confirm. Other clients must pick a stop reason.
         if (AppClientUtils.getAppClient() == AppClient.MERCHANT_REFUEL) {
             // built per coupon so the confirm action stops the coupon that was tapped
-            stopDialog = new ConfirmDialog2(requireActivity(),
+            stopDialog = new HintDialog(requireActivity(),
                     "确认停止",
                     "提示",
                     "停止发券后，顾客将无法再领取该优惠券，顾客已领的券还是可以继续使用。",

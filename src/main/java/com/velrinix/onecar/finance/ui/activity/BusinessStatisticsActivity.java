@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
 import com.velrinix.onecar.common.bean.CommonChooseBean;
 import com.velrinix.onecar.common.bean.CommonProgressInfoBean;
 import com.velrinix.onecar.common.viewmodel.CirclrRatioViewModel;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -66,8 +66,8 @@ public class BusinessStatisticsActivity
     private ItemListViewProxy projectListProxy;
     private ItemListViewProxy membershipCardListProxy;
 
-    public CommonChooseDialog2 incomeExpTypeDialog;
-    public CommonChooseDialog2 serviceTypeDialog;
+    public CommonDataChooseDialog incomeExpTypeDialog;
+    public CommonDataChooseDialog serviceTypeDialog;
     /**
      * Runs after each successful fetch. Both nested lists are cleared before refilling, so
      * repeated refreshes replace rows instead of adding to them.
@@ -90,7 +90,7 @@ public class BusinessStatisticsActivity
     }
 
     /**
-     * Creates the section view models. They go to addData in the order of list1 below.
+     * Creates the section view models. They go to addData in the order of sections below.
      */
     @Override
     protected void initContent() {
@@ -119,27 +119,27 @@ public class BusinessStatisticsActivity
         dateSelectorDialog.setTimeExactMode(DateSelectorDialog.MONTH_MODE);
         dateSelectorDialog.setOnTimeRangeSelectLinstener(this::onTimeSelected);
 
-        List<BaseViewModel> list1 = new ArrayList<>();
-        list1.add(businessCategoryViewModel);
-        list1.add(totalAmountViewModel);
-        list1.add(payWaysViewModel);
-        list1.add(commonCompareViewModel);
-        list1.add(ratioViewModel);
-        list1.add(amountViewModel);
-        list1.add(projectListViewModel);
-        list1.add(membershipCardViewModel);
+        List<BaseViewModel> sections = new ArrayList<>();
+        sections.add(businessCategoryViewModel);
+        sections.add(totalAmountViewModel);
+        sections.add(payWaysViewModel);
+        sections.add(commonCompareViewModel);
+        sections.add(ratioViewModel);
+        sections.add(amountViewModel);
+        sections.add(projectListViewModel);
+        sections.add(membershipCardViewModel);
 
-        addData(list1);
+        addData(sections);
 
         initPop();
 
     }
 
     public void initPop() {
-        serviceTypes = ((BusinessStatisticsViewModel) viewModel).getServiceTypeList();
-        serviceTypeDialog = new CommonChooseDialog2(this);
+        serviceTypes = viewModel.getServiceTypeList();
+        serviceTypeDialog = new CommonDataChooseDialog(this);
         serviceTypeDialog.setTitle("服务类型");
-        serviceTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        serviceTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List list) {
                 // Only the first selected item is used. Confirming with an empty list would make
@@ -149,10 +149,10 @@ public class BusinessStatisticsActivity
         });
 
 
-        incomeExpTypes = ((BusinessStatisticsViewModel) viewModel).getIncomeExpTypeList();
-        incomeExpTypeDialog = new CommonChooseDialog2(this);
+        incomeExpTypes = viewModel.getIncomeExpTypeList();
+        incomeExpTypeDialog = new CommonDataChooseDialog(this);
         incomeExpTypeDialog.setTitle("收支类型");
-        incomeExpTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        incomeExpTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List list) {
                 // Option id 0 means income. That choice sets isIncome to true and also sets the

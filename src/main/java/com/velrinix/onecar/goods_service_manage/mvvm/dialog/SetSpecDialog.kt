@@ -11,16 +11,16 @@ import androidx.fragment.app.FragmentActivity
 import com.velrinix.onecar.databinding.adapter.ImageBindingAdapter
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3
 import com.velrinix.onecar.base.bean.net.UploadImgListBuilder
-import com.velrinix.onecar.base.uitls.ImageLoader2
+import com.velrinix.onecar.base.uitls.ImageLoader
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog
 import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean
 import com.velrinix.onecar.common.utils.CommonPageNavigator
 import com.velrinix.onecar.common.utils.ListUtils
 import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
-import com.velrinix.onecar.core.utils.KeyboardUtils2
+import com.velrinix.onecar.core.utils.SoftInputUtils
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.StringUtils
-import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapter2
+import com.velrinix.onecar.databinding.adapter.TextViewBindingAdapters
 import com.velrinix.onecar.goods_service_manage.R
 import com.velrinix.onecar.goods_service_manage.databinding.DialogSetSpecBinding
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.SkuInfo
@@ -29,7 +29,7 @@ import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.show
 import com.velrinix.onecar.ktbase.ext.isClick
 import com.velrinix.onecar.ktbase.ext.setOnclickListener
-import com.velrinix.onecar.mine.mine.views.TipDialog2
+import com.velrinix.onecar.mine.mine.views.TipPopupWindow
 import java.math.BigDecimal
 
 class SetSpecDialog(
@@ -40,7 +40,7 @@ class SetSpecDialog(
     private lateinit var skuInfo: SkuInfo
     internal var skuImageUrl: String? = null
     private var carModels: List<CarBrandSeriesModelBean>? = null
-    private var tipDialog: TipDialog2? = null
+    private var tipDialog: TipPopupWindow? = null
 
     var modifySucceed: (() -> Unit)? = null
 
@@ -57,7 +57,7 @@ class SetSpecDialog(
                 override fun onChooseSuccess(upLoadBean: UpLoadBeanV3, realPath: String) {
                     // 网络图片
                     skuImageUrl = StringUtils.appendImgUrl(upLoadBean)
-                    ImageLoader2.load(
+                    ImageLoader.load(
                         skuImageUrl,
                         com.velrinix.onecar.databinding.R.drawable.ic_def,
                         this@SetSpecDialog.binding.ivSpecImg
@@ -84,7 +84,7 @@ class SetSpecDialog(
             // The keyboard is hidden only when the touch lands outside the focused EditText.
             // Touches inside it keep the keyboard open.
             if (v != null && !v.isClick(ev) && v is EditText) {
-                KeyboardUtils2.hideKeyboard(dialogContext as Activity, v.windowToken)
+                SoftInputUtils.hideKeyboard(dialogContext as Activity, v.windowToken)
                 v.clearFocus()
             }
         }
@@ -100,8 +100,8 @@ class SetSpecDialog(
         when (skuInfo.status) {
             1, 2, 3 -> {
                 binding.etSkuName.setText(skuInfo.skuName)
-                TextViewBindingAdapter2.setRmb3f(binding.etSalePrice, skuInfo.retailPrice)
-                TextViewBindingAdapter2.setRmb3f(binding.etMarketPrice, skuInfo.marketPrice)
+                TextViewBindingAdapters.setRmb3f(binding.etSalePrice, skuInfo.retailPrice)
+                TextViewBindingAdapters.setRmb3f(binding.etMarketPrice, skuInfo.marketPrice)
                 binding.etCurInventory.setText(skuInfo.stockNum.toString())
                 carModels = skuInfo.carModelInfos
                 binding.tvChooseCarModel.text = "已选择"
@@ -262,7 +262,7 @@ class SetSpecDialog(
                 R.id.iv_question -> {
                     // Created on first use and reused afterwards.
                     if (tipDialog == null) {
-                        tipDialog = TipDialog2(activity)
+                        tipDialog = TipPopupWindow(activity)
                     }
                     tipDialog?.show(binding.ivQuestion, "关闭表示不发布此规格商品")
                 }
@@ -273,7 +273,7 @@ class SetSpecDialog(
                 binding.tvYuan.hide()
                 binding.ivEditMarketPrice.show()
                 if (binding.etMarketPrice.text.isEmpty() && binding.etSalePrice.text.isNotEmpty()) {
-                    TextViewBindingAdapter2.setRmb3f(
+                    TextViewBindingAdapters.setRmb3f(
                         binding.etMarketPrice,
                         BigDecimal(binding.etSalePrice.text.toString()).multiply(BigDecimal(110))
                     )

@@ -9,7 +9,7 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
 import com.velrinix.onecar.goodsmanager.presenter.AccurateEnquirySubmitPresenter;
@@ -18,18 +18,18 @@ import com.velrinix.onecar.goodsmanager.presenter.EnquiryListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.EnquiryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.EvaluateListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPresenter2;
-import com.velrinix.onecar.goodsmanager.presenter.FittingCategoryPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.FittingBuyPartsPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.FittingParametersPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingOrderPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.FittingStorePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryConfigPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsCategoryPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsDefaultPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter2;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailPresenter3;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsInfoPresenter2;
+import com.velrinix.onecar.goodsmanager.presenter.PlatformGoodsDetailPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDetailEvaluationPresenter;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsIssuePresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter;
-import com.velrinix.onecar.goodsmanager.presenter.GoodsListPresenter3;
+import com.velrinix.onecar.goodsmanager.presenter.GoodsDraftListPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsPropertyPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.GoodsSearchPresenter;
 import com.velrinix.onecar.goodsmanager.presenter.CategoryTreePresenter;
@@ -128,7 +128,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private Provider<CommonRetrofit> emsRepositoryProvider;
 
   /**
-   * Supplies an EvaluateApi, used by EvaluateListPresenter and GoodsDetailPresenter3.
+   * Supplies an EvaluateApi, used by EvaluateListPresenter and GoodsDetailEvaluationPresenter.
    */
   private Provider<EvaluateApi> evaluationRepositoryProvider;
 
@@ -341,7 +341,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private FittingParametersFragment injectFittingParametersFragment(
       FittingParametersFragment instance) {
     BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(instance, getFittingCategoryPresenter2());
+    BaseFragmentInjector.injectMPresenter(instance, getFittingParametersPresenter());
     return instance;
   }
 
@@ -372,7 +372,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private FittingsBuyActivity injectFittingsBuyActivity(FittingsBuyActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getFittingBuyPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, getFittingBuyPartsPresenter());
     return instance;
   }
 
@@ -411,7 +411,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
   private GoodsDetailActivity injectGoodsDetailActivity(GoodsDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter3());
+    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailEvaluationPresenter());
     return instance;
   }
 
@@ -483,7 +483,7 @@ public final class GoodsComponentImpl implements GoodsComponent {
       PlatformGoodsDetailActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, getGoodsDetailPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, getPlatformGoodsDetailPresenter());
     return instance;
   }
 
@@ -534,8 +534,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new FittingOrderPresenter(fittingRepositoryProvider.get(), goodsRepositoryProvider.get());
   }
 
-  private FittingCategoryPresenter2 getFittingCategoryPresenter2() {
-    return new FittingCategoryPresenter2(goodsRepositoryProvider.get());
+  private FittingParametersPresenter getFittingParametersPresenter() {
+    return new FittingParametersPresenter(goodsRepositoryProvider.get());
   }
 
   private CategoryTreePresenter getCategoryTreePresenter() {
@@ -559,8 +559,8 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new com.velrinix.onecar.goodsmanager.presenter.FittingBuyListPresenter(goodsRepositoryProvider.get());
   }
 
-  private FittingBuyPresenter2 getFittingBuyPresenter2() {
-    return new FittingBuyPresenter2(goodsRepositoryProvider.get());
+  private FittingBuyPartsPresenter getFittingBuyPartsPresenter() {
+    return new FittingBuyPartsPresenter(goodsRepositoryProvider.get());
   }
 
   private com.velrinix.onecar.goodsmanager.presenter.FittingsReceiptPresenter getFittingsReceiptPresenter(
@@ -577,12 +577,12 @@ public final class GoodsComponentImpl implements GoodsComponent {
     return new GoodsSearchPresenter(provideGoodsApiServiceProvider.get());
   }
 
-  private GoodsDetailPresenter2 getGoodsDetailPresenter2() {
-    return new GoodsDetailPresenter2(provideGoodsApiServiceProvider.get());
+  private PlatformGoodsDetailPresenter getPlatformGoodsDetailPresenter() {
+    return new PlatformGoodsDetailPresenter(provideGoodsApiServiceProvider.get());
   }
 
-  private GoodsDetailPresenter3 getGoodsDetailPresenter3() {
-    return new GoodsDetailPresenter3(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
+  private GoodsDetailEvaluationPresenter getGoodsDetailEvaluationPresenter() {
+    return new GoodsDetailEvaluationPresenter(provideGoodsApiServiceProvider.get(), evaluationRepositoryProvider.get());
   }
 
   private QuickEnquiryPresenter getQuickEnquiryPresenter() {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import annotation.component.Provider2;
+import dagger.Lazy;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.tauth.Tencent;
@@ -30,7 +30,7 @@ import com.velrinix.onecar.common.utils.TrackLogUtil;
 import com.velrinix.onecar.core.CoreApp;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
 import com.velrinix.onecar.lib.bean.UpdateInfo;
@@ -40,7 +40,7 @@ import com.velrinix.onecar.lib.utils.AppUpdateHelper;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.databinding.ActivityLoginBinding;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
-import com.velrinix.onecar.login.presenter.LoginPresenter2;
+import com.velrinix.onecar.login.presenter.LoginPresenter;
 import com.velrinix.onecar.login.ui.viewmodel.LoginViewModel;
 import com.velrinix.onecar.login.ui.windows.LoginAgreementDialog;
 import com.velrinix.onecar.login.utils.LoginNavigator;
@@ -60,7 +60,7 @@ import app.storage.AppPreferences;
  * 登录界面.
  */
 @Route(path = "/moduleLogin/start/login")
-public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding, LoginViewModel, LoginPresenter2>
+public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding, LoginViewModel, LoginPresenter>
         implements LoginContract.LoginView, OnKeyLoginHelper.OneKeyLoginListener {
 
     private SendCodeTimer sendCodeTimer;
@@ -68,7 +68,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     private OnKeyLoginHelper oneKeyLoginHelper;
 
     @Inject
-    public Provider2<EnvirenmentChooseDialog> environmentDialogProvider;
+    public Lazy<EnvirenmentChooseDialog> environmentDialogProvider;
     /**
      * Set only by a user tap and never reset; it decides whether a one-key failure is shown, so
      * the automatic first attempt fails silently.
@@ -462,7 +462,7 @@ public class LoginActivity extends BaseDataBindingActivity<ActivityLoginBinding,
     }
 
     private void showCodeKeyboard() {
-        KeyboardUtils2.showSoftInput(binding.codeEdit);
+        SoftInputUtils.showSoftInput(binding.codeEdit);
     }
 
     @Override

@@ -24,14 +24,14 @@ import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.lib.bean.VerifySmsInfo;
 import com.velrinix.onecar.login.R;
 import com.velrinix.onecar.login.bean.CheckThirdAuthed;
 import com.velrinix.onecar.login.di.component.LoginComponentImpl;
-import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
 import com.velrinix.onecar.login.utils.LoginNavigator;
 import app.storage.AppPreferences;
 import app.login.contract.ThirdPartyLoginContract;
@@ -47,7 +47,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
  * only once the server reports whether the account is already bound.
  */
 @Route(path = "/moduleLogin/onepass/bind/telephone")
-public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPresenter> implements ThirdPartyLoginContract.ThirdPartyLoginView {
+public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<ThirdPartyLoginPresenter> implements ThirdPartyLoginContract.ThirdPartyLoginView {
     /**
      * The login button is enabled only while both flags are true: the phone has exactly 11
      * characters and the code has exactly 4. The content is checked later, on click.
@@ -126,7 +126,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
 
     @Override
     public void thirdAuthTelephoneSmsSuccess(LoginInfo loginInfo) {
-        LogUtils2.i(tag, "loginnSuccess");
+        LogUtils.i(tag, "loginnSuccess");
         // Login info is stored before navigating, so the next screen can read it.
         AppPreferences.saveLoginInfo(loginInfo);
         LoginNavigator.handleOpenToEnterOverUse(this);
@@ -317,7 +317,7 @@ public class OnePassBindTelephoneActivity extends BaseEmptyViewActivity<LoginPre
     }
 
     private void showCodeKeyboard() {
-        KeyboardUtils2.showSoftInput(etEnterConfirmationCode);
+        SoftInputUtils.showSoftInput(etEnterConfirmationCode);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.velrinix.onecar.mine.di.component;
 
 import com.velrinix.onecar.mine.mine.presenter.PositionPresenter;
 import com.velrinix.onecar.mine.mine.presenter.EnableAppealOrderPresenter;
-import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter2;
+import com.velrinix.onecar.mine.mine.presenter.CompanyMarkPresenter;
 import com.velrinix.onecar.mine.mine.presenter.MerchantScorePresenter;
 import com.velrinix.onecar.mine.mine.presenter.BusinessServicePresenter;
 import com.velrinix.onecar.mine.mine.presenter.StatisticsPresenter;
@@ -42,7 +42,7 @@ import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterFacto
 import com.velrinix.onecar.mine.account.presenter.DeviceManagementPresenterMembersInjector;
 import com.velrinix.onecar.mine.account.presenter.EditPhonePresenter;
 import com.velrinix.onecar.mine.account.presenter.LockAccountPresenter;
-import com.velrinix.onecar.login.presenter.LoginPresenter;
+import com.velrinix.onecar.login.presenter.ThirdPartyLoginPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffAccountVerifyPresenter;
 import com.velrinix.onecar.mine.account.presenter.LogoffFailPresenter;
@@ -170,7 +170,7 @@ import com.velrinix.onecar.mine.mine.ui.fragment.CompanyIllegalFragment;
 import com.velrinix.onecar.mine.mine.ui.fragment.PersonComplainListFragment;
 import com.velrinix.onecar.mine.mine.presenter.InsureInfoPresenter;
 import com.velrinix.onecar.mine.mine.presenter.InsureReportListPresenter;
-import com.velrinix.onecar.mine.mine.presenter.PersonComplainPresenter2;
+import com.velrinix.onecar.mine.mine.presenter.PersonComplainListPresenter;
 import com.velrinix.onecar.mine.mine.ui.fragment.EmploymentManagerTabFragment;
 import com.velrinix.onecar.mine.mine.presenter.ResumeListPresenter;
 import com.velrinix.onecar.mine.mine.ui.activity.EditElectrocarVehicleActivity;
@@ -780,7 +780,7 @@ public final class DaggerMineComponent implements MineComponent {
   @Override
   public void inject(PersonComplainListFragment personComplainListFragment) {
     BaseFragmentInjector.injectMRxPermissions(personComplainListFragment, rxPermissionsProvider.get());
-    BaseFragmentInjector.injectMPresenter(personComplainListFragment, new PersonComplainPresenter2(dataSourceProvider.get()));
+    BaseFragmentInjector.injectMPresenter(personComplainListFragment, new PersonComplainListPresenter(dataSourceProvider.get()));
   }
 
   @Override
@@ -977,8 +977,8 @@ public final class DaggerMineComponent implements MineComponent {
     return new HealthCertificatePresenter(getMineEngine());
   }
 
-  private MerchantScorePresenter2 getCompanyMarkPresenter() {
-    return new MerchantScorePresenter2(contextProvider.get(), getMineEngine());
+  private CompanyMarkPresenter getCompanyMarkPresenter() {
+    return new CompanyMarkPresenter(contextProvider.get(), getMineEngine());
   }
 
   private MerchantScorePresenter getCompanyMarkV2Presenter() {

@@ -6,10 +6,10 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.velrinix.onecar.base.uitls.ImageLoader2
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2
+import com.velrinix.onecar.base.uitls.ImageLoader
+import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.common.bean.CommonChooseBean
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog
 import com.velrinix.onecar.core.rx.BusEvent
 import com.velrinix.onecar.core.utils.ToastUtils
 import com.velrinix.onecar.core.utils.handleRequest
@@ -170,7 +170,7 @@ class GoodsAndServicePopularizeActivity :
                                 PopularizeSelection.curOptionGood = data
                                 moreDialog.show()
                             }
-                        ImageLoader2.load(
+                        ImageLoader.load(
                             data.spuCover,
                             injector.findViewById<ImageView>(R.id.imageview)
                         )
@@ -214,7 +214,7 @@ class GoodsAndServicePopularizeActivity :
                         // Services may have no images. Reading index 0 would throw on an empty
                         // list, so loading is skipped.
                         if (data.serviceImages.isNotEmpty()) {
-                            ImageLoader2.load(
+                            ImageLoader.load(
                                 data.serviceImages[0], injector.findViewById<ImageView>(R.id.imageview)
                             )
                         }
@@ -330,7 +330,7 @@ class GoodsAndServicePopularizeActivity :
     }
 
     private val filterChooseDialog by lazy {
-        CommonChooseDialog2<CommonChooseBean>(this).apply {
+        CommonDataChooseDialog<CommonChooseBean>(this).apply {
             setShowTitle(false)
             setOnDialogListener {
                 dismiss()
@@ -359,8 +359,8 @@ class GoodsAndServicePopularizeActivity :
      * The dialog is created lazily on its first show. By then the callback's own reference to
      * soleOutDialog is already initialized.
      */
-    private val soleOutDialog: ConfirmDialog2 by lazy {
-        ConfirmDialog2(this, "提示", "确定下架?", {
+    private val soleOutDialog: HintDialog by lazy {
+        HintDialog(this, "提示", "确定下架?", {
             showLoading()
             soleOutDialog.dismiss()
             launchUi {

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import coil.imageLoader
 import coil.request.ImageRequest
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder
 import com.velrinix.onecar.core.dialog.BaseTitleBindingDialog
 import com.velrinix.onecar.core.utils.StringUtils
 import com.velrinix.onecar.core.utils.rawHandleRequest
@@ -24,7 +24,7 @@ import com.velrinix.onecar.order.databinding.DialogAppearanceCheckBinding
 import com.velrinix.onecar.order.databinding.IncludeAppearanceLayoutBinding
 import com.velrinix.onecar.order.orderManager.bean.enums.EnumCategoryCode
 import com.velrinix.onecar.order.orderManager.bean.res.OrderDetailBean
-import com.velrinix.onecar.order.orderManager.model.OrderApi2
+import com.velrinix.onecar.order.orderManager.model.OrderSuspendApi
 import com.velrinix.onecar.order.reachStoreManager.bean.AppearanceCheckShowInfoBean
 import com.velrinix.onecar.order.reachStoreManager.bean.CarAppraeanceType
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderFlowBean.MerchantExteriorCheckDTOBean
@@ -145,7 +145,7 @@ class AppearanceCheckDialog(
         binding.bottomButtonLayout.leftBtn.setOnClickListener { view -> onBackClick(view) }
         // A body part holds up to three photos.
         binding.firstUploadImgList.setUploadImgListBuilder(
-            UploadImgListBuilder2()
+            UploadImgListViewBuilder()
                 .setContext(context2)
                 .setMaxSelectedCount(3)
                 .setSingle(true)
@@ -176,7 +176,7 @@ class AppearanceCheckDialog(
             isTwoTab = true
             binding.type = 1
             binding.secondUploadImgList.setUploadImgListBuilder(
-                UploadImgListBuilder2()
+                UploadImgListViewBuilder()
                     .setContext(context2)
                     .setMaxSelectedCount(1)
                     .setSingle(true)
@@ -340,7 +340,7 @@ class AppearanceCheckDialog(
         if (!isTwoTab && appearanceCheckComplete || (step > 1 && curTab == 1 || step == 4)) {
             launchUi {
                 rawHandleRequest {
-                    OrderApi2.service.queryAppearanceCheckShowInfo(
+                    OrderSuspendApi.service.queryAppearanceCheckShowInfo(
                         HashMap<String, Any>().apply {
                             put("workOrderCode", orderDetail.workOrder.workOrderCode)
                             put("checkType",

@@ -14,7 +14,7 @@ import com.velrinix.onecar.base.di.module.RxPermissionsModule;
 import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.core.activity.CoreActivityMembersInjector;
@@ -66,7 +66,7 @@ import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import module.PermissionApiFactory;
 import module.PermissionCommonRetrofitFactory;
 import module.ContactHelperFactory;
@@ -83,7 +83,7 @@ public final class PermissionComponentImpl implements PermissionInjector {
 
   private Provider<Context> contextProvider;
 
-  private Provider<PermissionApi2> permissionRetrofitProvider;
+  private Provider<PermissionApiClient> permissionRetrofitProvider;
 
   private Provider<Retrofit> retrofitProvider;
 
@@ -295,17 +295,17 @@ public final class PermissionComponentImpl implements PermissionInjector {
 
   private PermissionStaffHomeFragment injectPermissionStaffHomeFragment(
       PermissionStaffHomeFragment instance) {
-    // The fragment goes through BaseFragmentInjector2 and gets no context field. Its RxPermissions
+    // The fragment goes through BaseFragmentInjector and gets no context field. Its RxPermissions
     // is the component's memoized one, built from UiModule's Activity binding.
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, createStaffPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, createStaffPresenter());
     PermissionStaffHomeFragment_MembersInjector.injectConfirmDialog(instance, ConfirmDialogModule.provideConfirmDialog(dialogModule));
     PermissionStaffHomeFragment_MembersInjector.injectMPageInfo(instance, new PageInfo());
     return instance;
   }
 
   /**
-   * Dialogs receive only the memoized PermissionApi2, not a presenter, context or RxPermissions.
+   * Dialogs receive only the memoized PermissionApiClient, not a presenter, context or RxPermissions.
    * Its first get() builds the API from Retrofit if no screen has done so yet.
    */
   private ChooseDeptStaffDialog injectChooseDeptStaffDialog(ChooseDeptStaffDialog instance) {
@@ -403,7 +403,7 @@ public final class PermissionComponentImpl implements PermissionInjector {
   }
 
   /**
-   * Every presenter factory returns a new presenter per call. Only the Context and PermissionApi2
+   * Every presenter factory returns a new presenter per call. Only the Context and PermissionApiClient
    * passed in are shared component-wide.
    */
   private DeptPresenter createDeptPresenter() {

@@ -20,20 +20,20 @@ import com.velrinix.onecar.servicemanager.presenter.ProjectCategoryConfigPresent
 import com.velrinix.onecar.servicemanager.presenter.RoutineAddPresenter;
 import com.velrinix.onecar.servicemanager.presenter.RoutineAddPresenterFactory;
 import com.velrinix.onecar.servicemanager.presenter.RoutinePresenter;
-import com.velrinix.onecar.servicemanager.presenter.RoutinePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.RoutineEditPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceAreaPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryListPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ChooseStoreCategoryPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryCountPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter;
-import com.velrinix.onecar.servicemanager.presenter.ServiceProPresenter2;
+import com.velrinix.onecar.servicemanager.presenter.ServiceProListPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreGoodsPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceCategoryTreePresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServiceDetailPresenter;
 import com.velrinix.onecar.servicemanager.presenter.StoreServicePresenter;
-import com.velrinix.onecar.servicemanager.presenter.StoreServicePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.StoreServiceInfoPresenter;
 import com.velrinix.onecar.servicemanager.presenter.TdsApplyPresenter;
 import com.velrinix.onecar.servicemanager.presenter.TdsDetailPresenter;
 import com.velrinix.onecar.servicemanager.presenter.ToDoorCategoryPresenter;
@@ -318,8 +318,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return new ServiceProPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
-  private StoreServicePresenter2 newStoreServicePresenter() {
-    return new StoreServicePresenter2(serviceManagerEngine(), contextProvider.get());
+  private StoreServiceInfoPresenter newStoreServicePresenter() {
+    return new StoreServiceInfoPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   private TdsApplyPresenter newToDoorServiceProPresenter() {
@@ -338,8 +338,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return new ServiceAreaPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
-  private ServiceCategoryPresenter2 serviceCategoryPresenter2() {
-    return new ServiceCategoryPresenter2(serviceManagerEngine(), contextProvider.get());
+  private ServiceCategoryCountPresenter serviceCategoryCountPresenter() {
+    return new ServiceCategoryCountPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   /**
@@ -351,8 +351,8 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return ServiceManagerEngineFactory.provideServiceManagerEngine(serviceModule, baseEngineProvider.get());
   }
 
-  private ServiceProPresenter2 serviceProManagerPresenter() {
-    return new ServiceProPresenter2(serviceManagerEngine(), contextProvider.get());
+  private ServiceProListPresenter serviceProManagerPresenter() {
+    return new ServiceProListPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   private StoreGoodsPresenter storeGoodsPresenter() {
@@ -414,16 +414,16 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
     return new ServiceCategoryTreePresenter(serviceManagerEngine(), contextProvider.get());
   }
 
-  private ServiceCategoryListPresenter2 chooseStoreCategoryPresenter() {
-    return new ServiceCategoryListPresenter2(serviceManagerEngine(), contextProvider.get());
+  private ChooseStoreCategoryPresenter chooseStoreCategoryPresenter() {
+    return new ChooseStoreCategoryPresenter(serviceManagerEngine(), contextProvider.get());
   }
 
   /**
    * Needs two engines: the cached RoutineEngine, and a base engine fetched from BaseEngineFactory
    * on every call, which this component does not cache.
    */
-  private RoutinePresenter2 editRoutineCheckPresenter() {
-    return new RoutinePresenter2(baseEngineProvider.get(), BaseEngineFactory.provideBaseEngine(serviceModule));
+  private RoutineEditPresenter editRoutineCheckPresenter() {
+    return new RoutineEditPresenter(baseEngineProvider.get(), BaseEngineFactory.provideBaseEngine(serviceModule));
   }
 
   /**
@@ -572,7 +572,7 @@ public final class DaggerServiceManagerComponent implements ServiceManagerCompon
   private ServiceCategoryActivity injectServiceCategoryActivity(ServiceCategoryActivity instance) {
     CoreActivityMembersInjector.injectMContext(instance, activityProvider.get());
     BaseActivityInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseActivityInjector.injectMPresenter(instance, serviceCategoryPresenter2());
+    BaseActivityInjector.injectMPresenter(instance, serviceCategoryCountPresenter());
     return instance;
   }
 

@@ -19,7 +19,7 @@ import com.velrinix.onecar.common.bean.CarBrandSeriesModelBean;
 import com.velrinix.onecar.common.bean.CarSeriesModelBean;
 import com.velrinix.onecar.common.bean.wrap.DescriptionEditWrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
@@ -41,7 +41,7 @@ import com.velrinix.onecar.servicemanager.bean.QueryStoreApplyInfoBean;
 import com.velrinix.onecar.servicemanager.bean.StoreServiceDetailInfoBean;
 import com.velrinix.onecar.servicemanager.databinding.ActivityNewStoreServiceBinding;
 import com.velrinix.onecar.servicemanager.di.componet.DaggerServiceManagerComponent;
-import com.velrinix.onecar.servicemanager.presenter.StoreServicePresenter2;
+import com.velrinix.onecar.servicemanager.presenter.StoreServiceInfoPresenter;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.EmptyProViewModel;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.GoodTableItemViewModel;
 import com.velrinix.onecar.servicemanager.ui.viewmodel.NewStoreServiceViewModel;
@@ -63,7 +63,7 @@ import servicemanager.contract.StoreServiceInfoContract;
 
 @Route(path = "/moduleservicemanager/service/store/service/new")
 public class NewStoreServiceActivity
-        extends BaseListViewActivity<ActivityNewStoreServiceBinding, NewStoreServiceViewModel, StoreServicePresenter2>
+        extends BaseListViewActivity<ActivityNewStoreServiceBinding, NewStoreServiceViewModel, StoreServiceInfoPresenter>
         implements StoreServiceInfoContract.StoreServiceInfoView {
     /**
      * TYPE_ADD and TYPE_EDIT travel as intValue to the add-goods and add-service pages.
@@ -414,7 +414,7 @@ public class NewStoreServiceActivity
         uploadImgListViewModel = new UploadImgListViewModel();
         // At most three service images can be picked, uploaded under type "merchant-service".
         uploadImgListViewModel.builder.setValue(
-                new UploadImgListBuilder2().setCanClick(true).setContext(this).setUploadType("merchant-service")
+                new UploadImgListViewBuilder().setCanClick(true).setContext(this).setUploadType("merchant-service")
                         .setMaxSelectedCount(3));
         items.add(uploadImgListViewModel);
 

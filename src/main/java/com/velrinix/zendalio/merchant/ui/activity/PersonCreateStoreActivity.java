@@ -16,12 +16,12 @@ import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.proxy.checkpermission.PermissionProxy;
-import com.velrinix.onecar.common.bean.CommonChooseBean2;
+import com.velrinix.onecar.common.bean.CodeNameBean;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
@@ -56,13 +56,13 @@ public class PersonCreateStoreActivity
      */
     private int enterType = 3;
 
-    private CommonChooseDialog2 categoryDialog;
+    private CommonDataChooseDialog categoryDialog;
     /**
      * Read only on bus event 1002. It is cleared here and again after one use, so a single event
      * opens the city picker at most once.
      */
     private boolean waitingLocationPermission;
-    private List<CommonChooseBean2> categoryChooseList = new ArrayList<>();
+    private List<CodeNameBean> categoryChooseList = new ArrayList<>();
 
 
     /**
@@ -225,7 +225,7 @@ public class PersonCreateStoreActivity
         if (listWrapper != null) {
             categoryChooseList.clear();
             for (CategoryInfo categoryInfo : listWrapper.getList()) {
-                categoryChooseList.add(new CommonChooseBean2(categoryInfo.getCode(), categoryInfo.getName()));
+                categoryChooseList.add(new CodeNameBean(categoryInfo.getCode(), categoryInfo.getName()));
             }
         }
         // The dialog opens only when a tap asked for it and there is something to choose.
@@ -264,16 +264,16 @@ public class PersonCreateStoreActivity
         if (commonIntent != null) {
             enterType = commonIntent.getIntValue();
         }
-        categoryDialog = new CommonChooseDialog2(this);
+        categoryDialog = new CommonDataChooseDialog(this);
         categoryDialog.setTitle("选择服务分类");
         categoryDialog.setSingle(true);
-        categoryDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+        categoryDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
             @Override
             public void onConfirm(List selectedList) {
                 // Single-select, so only the first item is used. An empty confirmation leaves the
                 // category unchanged.
                 if (selectedList != null && selectedList.size() > 0) {
-                    CommonChooseBean2 chooseBean = (CommonChooseBean2) selectedList.get(0);
+                    CodeNameBean chooseBean = (CodeNameBean) selectedList.get(0);
                     viewModel.serviceCategoryName.setValue(chooseBean.getName());
                     viewModel.serviceCategoryCode.setValue(chooseBean.getCode());
                 }

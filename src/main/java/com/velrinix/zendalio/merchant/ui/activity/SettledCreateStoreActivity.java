@@ -26,12 +26,12 @@ import com.velrinix.onecar.base.proxy.checkpermission.PermissionProxy;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.base.view.dialog.DateSelectorDialog;
-import com.velrinix.onecar.common.bean.CommonEnumBean2;
+import com.velrinix.onecar.common.bean.IdNameEnumBean;
 import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV5Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.utils.MerchantFormUtils;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.compose.commonBusiniess.activity.BrandSelectorActivity;
 import com.velrinix.onecar.compose.commonBusiniess.data.bean.CarBrand;
 import com.velrinix.onecar.core.activity.CoreActivity;
@@ -40,7 +40,7 @@ import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.base.uitls.KeyboardUtils;
-import com.velrinix.onecar.core.utils.KeyboardUtils2;
+import com.velrinix.onecar.core.utils.SoftInputUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
@@ -94,8 +94,8 @@ public class SettledCreateStoreActivity
 	private boolean locateAfterPermission;
 	private SuggestMerchantWindow suggestMerchantWindow;
 	private String lastMerchantName;
-	private CommonChooseDialog2 accessoryTypeDialog;
-	private CommonChooseDialog2 qualityDialog;
+	private CommonDataChooseDialog accessoryTypeDialog;
+	private CommonDataChooseDialog qualityDialog;
 
 	private EditText merchantNameEdit;
 	private EditText creditCodeEdit;
@@ -112,7 +112,7 @@ public class SettledCreateStoreActivity
 	 */
 	private int enterType = 3;
 	private List<AccessoryTypeBean> accessoryTypeOptions = new ArrayList<>();
-	private List<CommonEnumBean2> qualityOptions = new ArrayList<>();
+	private List<IdNameEnumBean> qualityOptions = new ArrayList<>();
 
 	@Override
 	protected int getContentId() {
@@ -474,7 +474,7 @@ public class SettledCreateStoreActivity
 			req.getAccessoryClass().clear();
 			req.getAccessoryClass().add(viewModel.accessoryTypeBean.getValue().getCode());
 			req.getQuality().clear();
-			for (CommonEnumBean2 bean : viewModel.qualityList.getValue()) {
+			for (IdNameEnumBean bean : viewModel.qualityList.getValue()) {
 				req.getQuality().add(Math.toIntExact(bean.getId()));
 			}
 			req.getCarBrand().clear();
@@ -575,10 +575,10 @@ public class SettledCreateStoreActivity
 		approvalDateDialog.setTimeExactMode(DateSelectorDialog.DATE_EXACT_MODE);
 		approvalDateDialog.setOnTimeRangeSelectLinstener((time) -> onApprovalDateSelected(time));
 
-		accessoryTypeDialog = new CommonChooseDialog2<>(this);
+		accessoryTypeDialog = new CommonDataChooseDialog<>(this);
 		accessoryTypeDialog.setTitle("\u4e3b\u8425\u4e1a\u52a1");
 		accessoryTypeDialog.setSingle(true);
-		accessoryTypeDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+		accessoryTypeDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
 			@Override
 			public void onConfirm(List mlist) {
 				// An empty confirm keeps the previous selection.
@@ -587,11 +587,11 @@ public class SettledCreateStoreActivity
 				}
 			}
 		});
-		qualityDialog = new CommonChooseDialog2<>(this);
+		qualityDialog = new CommonDataChooseDialog<>(this);
 		qualityDialog.setTitle("\u9009\u62e9\u54c1\u8d28").unSingleChoose()
 				.setLayoutRes(R.layout.item_accessory_quality)
 				.setListLayoutMarginLeft(9).setListLayoutMarginRight(9).setSpanCount(3);
-		qualityDialog.setOnDialogListener(new CommonChooseDialog2.OnCommonChooseListener() {
+		qualityDialog.setOnDialogListener(new CommonDataChooseDialog.OnCommonChooseListener() {
 			@Override
 			public void onConfirm(List mlist) {
 				// An empty confirm keeps the previous list, so quality cannot be cleared this way.
@@ -628,7 +628,7 @@ public class SettledCreateStoreActivity
 					// afterTextChanged does not request suggestions for the chosen name.
 					lastMerchantName = vm.name.getValue();
 					viewModel.merchantName.setValue(vm.name.getValue());
-					KeyboardUtils2.hideSoftInput(merchantNameEdit);
+					SoftInputUtils.hideSoftInput(merchantNameEdit);
 				}
 			});
 		}
@@ -726,7 +726,7 @@ public class SettledCreateStoreActivity
 	}
 
 	@Override
-	public void getAccessoryQualityListSuccess(ListWrapper<CommonEnumBean2> listWrapper, boolean hasShow) {
+	public void getAccessoryQualityListSuccess(ListWrapper<IdNameEnumBean> listWrapper, boolean hasShow) {
 		if (listWrapper != null && listWrapper.getList() != null) {
 			qualityOptions = listWrapper.getList();
 			if (hasShow) {

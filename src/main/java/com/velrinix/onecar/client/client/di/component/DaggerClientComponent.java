@@ -25,14 +25,14 @@ import com.velrinix.onecar.base.di.module.UiActivityFactory;
 import com.velrinix.onecar.base.di.module.UiContextFactory;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
 import com.velrinix.onecar.base.presenter.SimplePresenter;
 import com.velrinix.onecar.client.client.engine.ClientEngine;
 import com.velrinix.onecar.client.client.presenter.BusiOpporListPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientAllotPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientDetailPresenter2;
 import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter;
-import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
+import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
 import com.velrinix.onecar.client.client.presenter.ClientSavePresenter;
 import com.velrinix.onecar.client.client.presenter.ClientTeamPresenter;
 import com.velrinix.onecar.client.client.presenter.ContactsListPresenter;
@@ -349,16 +349,16 @@ public final class DaggerClientComponent implements ClientComponent {
   // This fragment uses the second fragment injector base, unlike the Simple* fragments and
   // ClientBaseInfoFragment.
   private ClientListFragment injectClientListFragment(ClientListFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, clientListPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, clientListPresenter());
     ClientListFragmentMembersInjector.injectMPhoneDialog(instance, phoneDialogProvider.get());
     return instance;
   }
 
   // Like ClientListFragment, this uses the second injector base, but it takes no phone dialog.
   private ClientPoolFragment injectClientPoolFragment(ClientPoolFragment instance) {
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, clientPoolPresenter());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, clientPoolPresenter());
     return instance;
   }
 
@@ -586,8 +586,8 @@ public final class DaggerClientComponent implements ClientComponent {
 
   // The argument order differs from the other presenters: context first, then the service, then
   // the engine.
-  private ClientPoolPresenter2 clientListPresenter() {
-    return new ClientPoolPresenter2(contextProvider.get(), intentionTagProvider.get(), clientEngine());
+  private ClientListPresenter clientListPresenter() {
+    return new ClientListPresenter(contextProvider.get(), intentionTagProvider.get(), clientEngine());
   }
 
   // The method name and the presenter type differ. ClientPoolFragment receives an

@@ -3,8 +3,8 @@ package com.velrinix.onecar.client.client.ui.fragment;
 import annotation.component.MembersInjector;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
-import com.velrinix.onecar.base.fragment.BaseFragmentInjector2;
-import com.velrinix.onecar.client.client.presenter.ClientPoolPresenter2;
+import com.velrinix.onecar.base.fragment.BaseFragmentInjector;
+import com.velrinix.onecar.client.client.presenter.ClientListPresenter;
 import com.velrinix.onecar.common.widget.dialog.PhoneDialog;
 
 import dagger.internal.InjectedFieldSignature;
@@ -20,12 +20,12 @@ import javax.inject.Provider;
 public final class ClientListFragmentMembersInjector implements MembersInjector<ClientListFragment> {
   private final Provider<RxPermissions> rxPermissionsProvider;
 
-  private final Provider<ClientPoolPresenter2> presenterProvider;
+  private final Provider<ClientListPresenter> presenterProvider;
 
   private final Provider<PhoneDialog> phoneDialogProvider;
 
   public ClientListFragmentMembersInjector(Provider<RxPermissions> rxPermissionsProvider,
-      Provider<ClientPoolPresenter2> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+      Provider<ClientListPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
     this.rxPermissionsProvider = rxPermissionsProvider;
     this.presenterProvider = presenterProvider;
     this.phoneDialogProvider = phoneDialogProvider;
@@ -33,15 +33,15 @@ public final class ClientListFragmentMembersInjector implements MembersInjector<
 
   @Override
   public void injectMembers(ClientListFragment instance) {
-    // The permissions and presenter fields are set through BaseFragmentInjector2, then the phone
+    // The permissions and presenter fields are set through BaseFragmentInjector, then the phone
     // dialog is set here.
-    BaseFragmentInjector2.injectMRxPermissions(instance, rxPermissionsProvider.get());
-    BaseFragmentInjector2.injectMPresenter(instance, presenterProvider.get());
+    BaseFragmentInjector.injectMRxPermissions(instance, rxPermissionsProvider.get());
+    BaseFragmentInjector.injectMPresenter(instance, presenterProvider.get());
     injectMPhoneDialog(instance, phoneDialogProvider.get());
   }
 
   public static MembersInjector<ClientListFragment> create(
-      Provider<RxPermissions> rxPermissionsProvider, Provider<ClientPoolPresenter2> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
+      Provider<RxPermissions> rxPermissionsProvider, Provider<ClientListPresenter> presenterProvider, Provider<PhoneDialog> phoneDialogProvider) {
     return new ClientListFragmentMembersInjector(rxPermissionsProvider, presenterProvider, phoneDialogProvider);
   }
 

@@ -17,7 +17,7 @@ import com.velrinix.onecar.base.activity.BaseHeaderViewActivity;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.uitls.PriceUtils;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.client.R;
 import com.velrinix.onecar.client.R2;
 import com.velrinix.onecar.client.bean.net.ClueAccountInfo;
@@ -29,7 +29,7 @@ import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.bean.pay.EnumPayChannel;
 import com.velrinix.onecar.common.bean.pay.OrderPayInfo;
 import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.utils.ToastUtils;
@@ -82,7 +82,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
     @BindView(R2.id.tv_confirm)
     YcMaterialButton tvConfirm;
 
-    private CommonChooseDialog2<CareAutoPayTypeEnum> payTypeDialog;
+    private CommonDataChooseDialog<CareAutoPayTypeEnum> payTypeDialog;
     private final List<CareAutoPayTypeEnum> payTypeList = new ArrayList<>();
     /**
      * Defaults to account payment, the first entry later added to payTypeList.
@@ -147,7 +147,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
 
     @Override
     protected void initView() {
-        payTypeDialog = new CommonChooseDialog2<>(this);
+        payTypeDialog = new CommonDataChooseDialog<>(this);
         payTypeDialog.setTitle("选择支付方式");
         payTypeList.add(CareAutoPayTypeEnum.ACCOUNT_ACCOUNT_PAY);
         payTypeList.add(CareAutoPayTypeEnum.ACCOUNT_PAY_ING);
@@ -234,7 +234,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         }
     }
 
-    private ConfirmDialog2 passwordSetDialog;
+    private HintDialog passwordSetDialog;
 
     @Override
     public void isPasswordHasSetSuccess(BankExistsPayPassword bankExistsPayPassword) {
@@ -246,7 +246,7 @@ public class ClueRechargeActivity extends BaseHeaderViewActivity<ClueRechargePre
         } else {
             // Created once and reused on later attempts; the same holds for fundPasswordDialog.
             if (passwordSetDialog == null) {
-                passwordSetDialog = new ConfirmDialog2(this, "去设置", "",
+                passwordSetDialog = new HintDialog(this, "去设置", "",
                         "请先设置资金账户支付密码", false, true, this::onSetPasswordClicked);
             }
             passwordSetDialog.show();

@@ -15,7 +15,7 @@ import com.velrinix.onecar.base.activity.BaseActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.base.fragment.BaseRefreshRecycleViewFragment2;
+import com.velrinix.onecar.base.fragment.BaseRefreshRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
 import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.client.R;
@@ -61,7 +61,7 @@ import net.idik.lib.slimadapter.SlimInjector;
  * Shows one page of clues for a single ClueType, with a filter menu, a batch-select mode and a
  * two-step claim flow: check the balance first, then confirm in a dialog.
  */
-public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPresenter> implements ClueReceiveContract.View2 {
+public class ClueListFragment extends BaseRefreshRecycleViewFragment<CluePoolPresenter> implements ClueReceiveContract.View2 {
 
     @Inject
     public TwoTitleDialog mTwoTitleDialog;
@@ -473,7 +473,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
             List<DropMenuItem> items = new ArrayList<>();
             for (int i = 0; i < selectCityWrap.getSelCityList().size(); i++) {
                 // Items in the selection list are cast to AreaInfoBean.
-                AreaInfoBean areaInfoBean = (AreaInfoBean) selectCityWrap.getSelCityList().get(i);
+                AreaInfoBean areaInfoBean = selectCityWrap.getSelCityList().get(i);
                 filterMenu.getQueryClueWrap().getCity().add(areaInfoBean.getDistrictCode());
                 filterMenu.getQueryClueWrap().getCityName().add(areaInfoBean.getName());
                 items.add(new DropMenuItem(areaInfoBean.getName(), 0));
@@ -569,7 +569,7 @@ public class ClueListFragment extends BaseRefreshRecycleViewFragment2<CluePoolPr
         if (clueType == ClueType.PHONE && queryClueWrap.getCityName() != null && queryClueWrap.getCityName().size() > 0) {
             List<DropMenuItem> dropMenuItems = new ArrayList<>();
             for (int i = 0; i < queryClueWrap.getCityName().size(); i++) {
-                dropMenuItems.add(new DropMenuItem((String) queryClueWrap.getCityName().get(i), 0));
+                dropMenuItems.add(new DropMenuItem(queryClueWrap.getCityName().get(i), 0));
             }
             dropResultView.addDataByPosition(dropMenuItems, 0);
         }

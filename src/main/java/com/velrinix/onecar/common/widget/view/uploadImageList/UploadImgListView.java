@@ -40,7 +40,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.bean.net.UpLoadBeanV3;
 import com.velrinix.onecar.base.uitls.ImageCompressUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.base.view.GlideEngineFactory;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureDialog;
 import com.velrinix.onecar.common.R;
@@ -51,9 +51,9 @@ import com.velrinix.onecar.common.widget.view.di.DaggerUploadViewComponent;
 import com.velrinix.onecar.core.dialog.LoadingProgressDialog;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.core.utils.MimeUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.core.utils.StringUtils;
 import com.velrinix.onecar.widget.RoundRectImageView;
@@ -98,7 +98,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
     public RecyclerView rvComplaintImgList;
     private Context context;
     private WeakReference<Activity> activityRef;
-    private UploadImgListBuilder2 builder;
+    private UploadImgListViewBuilder builder;
     /**
      * 添加图片提示
      */
@@ -230,7 +230,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         if (0 == countOneLine) {
             // The view has not been measured yet, so viewWidth is 0 and this yields 0. The grid
             // starts with 3 columns, and onMeasure recomputes the count with the real width.
-            countOneLine = Math.round(viewWidth / ScreenUtils2.dp2px(80));
+            countOneLine = Math.round(viewWidth / ScreenUtils.dp2px(80));
             rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine <= 1 ? 3 : countOneLine));
         } else {
             rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine));
@@ -246,7 +246,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                 if (imageSize == 0){
                     // This gives a square cell sized from the measured width. Example: a 960px
                     // view at density 3 has 30dp = 90px, so with 4 columns (960 - 90) / 4 = 217px.
-                    layoutParams.width = (viewWidth - ScreenUtils2.dip2px(30)) / countOneLine;
+                    layoutParams.width = (viewWidth - ScreenUtils.dip2px(30)) / countOneLine;
                     layoutParams.height = llFather.getLayoutParams().width;
                 }else {
                     layoutParams.width = imageSize;
@@ -362,7 +362,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         adapter.notifyDataSetChanged();
     }
 
-    public void setData2(List<String> imgList2, boolean addDef) {
+    public void setCarPhotoData(List<String> imgList2, boolean addDef) {
         List<CheckImgBean> imgs = new ArrayList<>();
         imgs.add(new CheckImgBean(2, "", "左前方", true));
         imgs.add(new CheckImgBean(2, "", "侧面", true));
@@ -483,12 +483,12 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                                   // Each picked item is uploaded on its own. Images are compressed
                                   // by the selector before they arrive here.
                                   for (LocalMedia localMedia : result) {
-                                      LogUtils2.e(tag, localMedia.getOriginalPath());
+                                      LogUtils.e(tag, localMedia.getOriginalPath());
                                       if (localMedia.getMimeType().contains("video")) {
                                           try {
                                               handleFileUpload(result.get(0),true);
                                           } catch (Exception e) {
-                                              LogUtils2.e(tag, e.getMessage());
+                                              LogUtils.e(tag, e.getMessage());
                                           }
                                       } else {
                                           //压缩完成后再进行上传
@@ -756,7 +756,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                                    try {
                                        handleFileUpload(result.get(0),true);
                                    } catch (Exception e) {
-                                       LogUtils2.e(tag, e.getMessage());
+                                       LogUtils.e(tag, e.getMessage());
                                    }
                                }
 
@@ -845,7 +845,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
         // countOneLine keeps the computed value that cell sizing divides by.
         if (firstMeasure) {
             if (0 == countOneLine) {
-                countOneLine = Math.round(viewWidth / ScreenUtils2.dp2px(80));
+                countOneLine = Math.round(viewWidth / ScreenUtils.dp2px(80));
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine <= 1 ? 3 : countOneLine));
             } else {
                 rvComplaintImgList.setLayoutManager(new GridLayoutManager(this.context, countOneLine));
@@ -861,7 +861,7 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
      * activity is held only weakly. Null is ignored.
      */
     @Override
-    public void setUploadImgListBuilder(UploadImgListBuilder2 builder) {
+    public void setUploadImgListBuilder(UploadImgListViewBuilder builder) {
         if (builder == null) {
             return;
         }
@@ -903,9 +903,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                     .frame(0)
                     .centerCrop();
             if (item.isPathUri() && !isNet){
-                ImageLoader2.load(Uri.parse(url), options,img);
+                ImageLoader.load(Uri.parse(url), options,img);
             }else{
-                ImageLoader2.load(url, options,img);
+                ImageLoader.load(url, options,img);
             }
         } else {
             RequestOptions options = new RequestOptions().error(
@@ -915,9 +915,9 @@ public class UploadImgListView extends FrameLayout implements UploadImgControlle
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             if (item.isPathUri() && !isNet){
-                ImageLoader2.load(Uri.parse(url), options,img);
+                ImageLoader.load(Uri.parse(url), options,img);
             }else{
-                ImageLoader2.load(url,options,img);
+                ImageLoader.load(url,options,img);
             }
         }
     }

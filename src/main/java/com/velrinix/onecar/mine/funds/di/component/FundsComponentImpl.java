@@ -39,7 +39,7 @@ import com.velrinix.onecar.mine.bank.ui.fragment.PasswordFragment;
 import com.velrinix.onecar.mine.funds.engine.FundsEngine;
 import com.velrinix.onecar.mine.funds.model.FundsModel;
 import com.velrinix.onecar.mine.funds.presenter.AccountDetailPresenter;
-import com.velrinix.onecar.mine.funds.presenter.AccountDetailPresenter2;
+import com.velrinix.onecar.mine.funds.presenter.MarginMoneyPresenter;
 import com.velrinix.onecar.mine.funds.presenter.AccountInOutPresenter;
 import com.velrinix.onecar.mine.funds.presenter.AccountPresenter;
 import com.velrinix.onecar.mine.funds.presenter.ActivityDepositPresenter;
@@ -50,13 +50,13 @@ import com.velrinix.onecar.mine.funds.presenter.IncomeDetailPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceApplyPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceDetailPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoicePresenter;
-import com.velrinix.onecar.mine.funds.presenter.InvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.InvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceQualificationPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceTitleInfoPresenter;
 import com.velrinix.onecar.mine.funds.presenter.InvoiceTitlePresenter;
 import com.velrinix.onecar.mine.funds.presenter.MarketAccountPresenter;
 import com.velrinix.onecar.mine.funds.presenter.PlatInvoicePresenter;
-import com.velrinix.onecar.mine.funds.presenter.PlatInvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.PlatInvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.presenter.ShopDepositPresenter;
 import com.velrinix.onecar.mine.funds.presenter.SoftServiceRenewPresenter;
 import com.velrinix.onecar.mine.funds.presenter.SoftwareRenewPresenter;
@@ -137,7 +137,7 @@ import fundmodule.FundsServiceModule;
 import fundmodule.SettledEngineModule;
 
 import app.merchant.settle2.SettledRepository;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import merchant.api.MineRepository;
 import zendalio.presenter.StoreSettlePresenter;
 import api.CommonRetrofit;
@@ -164,7 +164,7 @@ public final class FundsComponentImpl implements FundsComponent {
 
   private Provider<CommonRetrofit> bankDataSourceProvider;
 
-  private Provider<PermissionApi2> renewDataSourceProvider;
+  private Provider<PermissionApiClient> renewDataSourceProvider;
 
   private Provider<MineRepository> riskControlProvider;
 
@@ -915,8 +915,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return new PasswordSetPresenter(fundsModelProvider.get(), contextProvider.get());
   }
 
-  private PlatInvoicePresenter2 createPlatInvoiceCreatePresenter() {
-    return new PlatInvoicePresenter2(fundsModelProvider.get());
+  private PlatInvoiceCreatePresenter createPlatInvoiceCreatePresenter() {
+    return new PlatInvoiceCreatePresenter(fundsModelProvider.get());
   }
 
   private InvoiceDetailPresenter createPlatInvoiceDetailPresenter() {
@@ -1059,8 +1059,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return FundsEngineModule.provideFundsEngine(fundModule, fundsModelProvider.get());
   }
 
-  private InvoicePresenter2 createInvoiceCreatePresenter() {
-    return new InvoicePresenter2(fundsModelProvider.get());
+  private InvoiceCreatePresenter createInvoiceCreatePresenter() {
+    return new InvoiceCreatePresenter(fundsModelProvider.get());
   }
 
   private InvoicePresenter createInvoiceDetailPresenter() {
@@ -1083,8 +1083,8 @@ public final class FundsComponentImpl implements FundsComponent {
     return new InvoiceTitleInfoPresenter(fundsModelProvider.get());
   }
 
-  private AccountDetailPresenter2 createMarginMoneyPresenter() {
-    return new AccountDetailPresenter2(createFundsEngine(), contextProvider.get());
+  private MarginMoneyPresenter createMarginMoneyPresenter() {
+    return new MarginMoneyPresenter(createFundsEngine(), contextProvider.get());
   }
 
   private MarketAccountPresenter createMarketingAccountPresenter() {

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
-import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListBuilder2;
+import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy;
@@ -19,7 +19,7 @@ import com.velrinix.onecar.mine.funds.bean.net.InvoiceTitleInfo;
 import com.velrinix.onecar.mine.funds.bean.net.PlatInvoiceDetailInfo;
 import com.velrinix.onecar.mine.funds.bean.wrap.PlatInvoiceCreateWrap;
 import com.velrinix.onecar.mine.funds.di.component.FundsComponentImpl;
-import com.velrinix.onecar.mine.funds.presenter.PlatInvoicePresenter2;
+import com.velrinix.onecar.mine.funds.presenter.PlatInvoiceCreatePresenter;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceBillItemViewModel;
 import com.velrinix.onecar.mine.funds.ui.viewmodel.PlatInvoiceCreateViewModel;
 
@@ -32,7 +32,7 @@ import app.storage.AppPreferences;
  **/
 @Route(path = "/moduleMine/mine/plat_invoice_create", extras = 9999)
 public class PlatInvoiceCreateActivity extends
-        BaseContentActivity<PlatInvoiceCreateViewModel, PlatInvoicePresenter2> implements PlatInvoiceCreateContract.View2 {
+        BaseContentActivity<PlatInvoiceCreateViewModel, PlatInvoiceCreatePresenter> implements PlatInvoiceCreateContract.View2 {
     private PlatInvoiceCreateWrap createWrap;
     private PlatInvoiceDetailInfo invoiceDetail;
     private ItemListViewProxy itemListProxy;
@@ -48,7 +48,7 @@ public class PlatInvoiceCreateActivity extends
         }
         if (createWrap == null) createWrap = new PlatInvoiceCreateWrap();
         setTitle("开票详情");
-        viewModel.builder.setValue(new UploadImgListBuilder2()
+        viewModel.builder.setValue(new UploadImgListViewBuilder()
                 .setCanClick(true)
                 .setContext(this)
                 .setSingle(true)

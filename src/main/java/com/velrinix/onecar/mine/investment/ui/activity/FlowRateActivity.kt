@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -118,12 +118,12 @@ class FlowRateActivity :
             }
         }
         inStoreList.forEach { item ->
-            val model = ItemCommonProgressViewModel2()
+            val model = ItemCommonProgressCountViewModel()
             // Each bar is its amount as a whole percent of the largest amount, truncated: 333
             // against a max of 1000 gives 33.3, shown as 33. The item with the largest amount
             // always shows 100.
             model.setData(
-                CommonProgressInfoBean2(
+                CommonProgressCountBean(
                     (item.orderAmount.toFloat() * 100 / max).toInt(),
                     "",
                     item.serviceCategoryName,

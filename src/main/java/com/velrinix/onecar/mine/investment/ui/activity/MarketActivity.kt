@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding
 import com.velrinix.onecar.base.BaseApp
 import com.velrinix.onecar.base.di.module.DialogModule
 import com.velrinix.onecar.base.di.module.UiModule
-import com.velrinix.onecar.common.bean.CommonProgressInfoBean2
+import com.velrinix.onecar.common.bean.CommonProgressCountBean
 import com.velrinix.onecar.common.viewmodel.ItemCommonProgressListViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemCommonLadderViewModel
-import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressViewModel2
+import com.velrinix.onecar.common.viewmodel.item.ItemCommonProgressCountViewModel
 import com.velrinix.onecar.common.viewmodel.item.ItemPurchaseStatisticsViewModel
 import com.velrinix.onecar.databinding.proxy.ItemListViewProxy
 import com.velrinix.onecar.databinding.ui.BaseListViewActivity
@@ -127,8 +127,8 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         }
         listDataInShop.map {
             val percentage = (it.orderAmount.toFloat()*100/max).toInt()
-            inStoreItemViewModels.add(ItemCommonProgressViewModel2().apply {
-                setData(CommonProgressInfoBean2(percentage,"",it.serviceCategoryName,""+it.orderNum))
+            inStoreItemViewModels.add(ItemCommonProgressCountViewModel().apply {
+                setData(CommonProgressCountBean(percentage,"",it.serviceCategoryName,""+it.orderNum))
             })
         }
 
@@ -146,8 +146,8 @@ class MarketActivity : BaseListViewActivity<ViewDataBinding, BaseActivityViewMod
         }
         listDataOnCall.map {
             val percentage = (it.orderAmount.toFloat()*100/maxOnCall).toInt()
-            onCallItemViewModels.add(ItemCommonProgressViewModel2().apply {
-                setData(CommonProgressInfoBean2(percentage,"",it.serviceCategoryName,""+it.orderNum))
+            onCallItemViewModels.add(ItemCommonProgressCountViewModel().apply {
+                setData(CommonProgressCountBean(percentage,"",it.serviceCategoryName,""+it.orderNum))
             })
         }
 

@@ -37,14 +37,14 @@ import com.velrinix.onecar.mine.storeManager.presenter.StoreTypePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RateExpandPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RatesSignInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.RatesSignUpdatePresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.StoreSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.AutoReplyPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.OnlineContactSettingPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.BlacklistPresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter;
-import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter2;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter2;
+import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudeGasPresenter;
+import com.velrinix.onecar.mine.storeManager.presenter.BusinessLicensePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.MerchantAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.presenter.SpecialAptitudePresenter;
 import com.velrinix.onecar.mine.storeManager.ui.activity.AccessoryStoreInfoActivity;
@@ -524,8 +524,8 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return new MerchantSettingPresenter(contextProvider.get(), storeManagerEngine());
   }
 
-  private StoreInfoPresenter3 createRepairStorePresenter() {
-    return new StoreInfoPresenter3(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
+  private MerchantInfoPresenter createRepairStorePresenter() {
+    return new MerchantInfoPresenter(contextProvider.get(), storeManagerEngine(),storeManagerApiProvider.get(),provideCommonRetrofit());
   }
 
   private StoreInfoPresenter createAccessoryStorePresenter() {
@@ -545,14 +545,14 @@ public final class DaggerStoreManagerComponent implements StoreManagerComponent 
     return new RateExpandPresenter(contextProvider.get(), storeManagerApiProvider.get());
   }
 
-  private SpecialAptitudePresenter2 createSpecialAptitudeGasPresenter() {
-    return new SpecialAptitudePresenter2(contextProvider.get(), storeManagerEngine());
+  private SpecialAptitudeGasPresenter createSpecialAptitudeGasPresenter() {
+    return new SpecialAptitudeGasPresenter(contextProvider.get(), storeManagerEngine());
   }
 
   // The only presenter fed by the settlement and user repositories rather than by MerchantApi or
   // the engine. Its raw return type is covered by the class-level unchecked/rawtypes suppression.
-  private StoreInfoPresenter2 createBusinessLicensePresenter() {
-    return new StoreInfoPresenter2<>(contextProvider.get(), repositoryProvider.get(),userRepositoryProvider.get());
+  private BusinessLicensePresenter createBusinessLicensePresenter() {
+    return new BusinessLicensePresenter<>(contextProvider.get(), repositoryProvider.get(),userRepositoryProvider.get());
   }
 
   private RatesSignUpdatePresenter createRateListPresenter() {

@@ -16,7 +16,7 @@ import com.velrinix.onecar.common.bean.RepairMerchantInfo;
 import com.velrinix.onecar.common.bean.enums.GasStoreType;
 import com.velrinix.onecar.common.bean.enums.MerchantNameStatusEnum;
 import com.velrinix.onecar.common.bean.net.CategoryInfo;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.common.widget.dialog.CommonInputDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImageBuilder;
 import com.velrinix.onecar.core.model.ListWrapper;
@@ -27,7 +27,7 @@ import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;
 import com.velrinix.onecar.mine.R;
 import com.velrinix.onecar.mine.storeManager.di.component.DaggerStoreManagerComponent;
-import com.velrinix.onecar.mine.storeManager.presenter.StoreInfoPresenter3;
+import com.velrinix.onecar.mine.storeManager.presenter.MerchantInfoPresenter;
 import com.velrinix.onecar.mine.storeManager.ui.viewmodel.RepairStoreInfoViewModel;
 import com.velrinix.onecar.mine.storeManager.ui.window.StoreNameTipPopupWindow;
 
@@ -44,7 +44,7 @@ import javax.inject.Inject;
  */
 @Route(extras = 9999, path = "/moduleMine/mine/gas/store/info")
 public class GasStoreInfoActivity extends
-        BaseContentActivity<RepairStoreInfoViewModel, StoreInfoPresenter3> implements
+        BaseContentActivity<RepairStoreInfoViewModel, MerchantInfoPresenter> implements
         MerchantInfoContract.View {
     /**
      * initDialog dereferences both injected dialogs, so the inject call in initWidgets has to run
@@ -55,7 +55,7 @@ public class GasStoreInfoActivity extends
     @Inject
     public CommonInputDialog addressDialog;
     private StoreNameTipPopupWindow warnWindow;
-    private CommonChooseDialog2 gasTypeDialog;
+    private CommonDataChooseDialog gasTypeDialog;
 
     @Override
     protected void initContent() {
@@ -144,11 +144,11 @@ public class GasStoreInfoActivity extends
                 });
 
         //油站类型（单选）
-        gasTypeDialog = new CommonChooseDialog2<>(this);
+        gasTypeDialog = new CommonDataChooseDialog<>(this);
         gasTypeDialog.setTitle("油站类型");
         gasTypeDialog.setSingle(true);
         gasTypeDialog.setOnDialogListener(
-                new CommonChooseDialog2.OnCommonChooseListener() {
+                new CommonDataChooseDialog.OnCommonChooseListener() {
                     @Override
                     public void onConfirm(List values) {
                         // A null or empty selection is ignored. The first value is cast to

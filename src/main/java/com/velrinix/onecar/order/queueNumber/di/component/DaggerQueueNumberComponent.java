@@ -23,7 +23,7 @@ import com.velrinix.onecar.order.queueNumber.presenter.OneKeyReceiveCarPresenter
 import com.velrinix.onecar.order.queueNumber.presenter.OnStoreListPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberCountPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberPresenter;
-import com.velrinix.onecar.order.queueNumber.presenter.QueueNumberPresenter2;
+import com.velrinix.onecar.order.queueNumber.presenter.RowNumManagerPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.QueueSettingPresenter;
 import com.velrinix.onecar.order.queueNumber.presenter.WorkOrderPresenter;
 import com.velrinix.onecar.order.queueNumber.ui.activity.CreateNewOrderActivity;
@@ -59,7 +59,7 @@ import app.di.engine.PermissionV3RetrofitFactory;
 import app.di.engine.QueueNumberEngineFactory;
 import app.di.engine.QueueNumberRetrofitFactory;
 import app.di.engine.WorkOrderManagerRetrofitFactory;
-import api.permission.PermissionApi2;
+import api.permission.PermissionApiClient;
 import api.CommonRetrofit;
 import staff.StaffRepository;
 import api.workOrder.WorkOrderRepository;
@@ -85,7 +85,7 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
 
   private Provider<WorkOrderRepository> workOrderEngineProvider;
 
-  private Provider<PermissionApi2> permissionEngineProvider;
+  private Provider<PermissionApiClient> permissionEngineProvider;
 
   private Provider<CommonRetrofit> workOrderManagerProvider;
 
@@ -351,8 +351,8 @@ public final class DaggerQueueNumberComponent implements QueueNumberComponent {
   /**
    * Argument order differs from QueueNumberPresenter: the engine comes last here.
    */
-  private QueueNumberPresenter2 rowNumManagerPresenter() {
-    return new QueueNumberPresenter2(engineWorkOrderManager(), enginePermissionManager(), engineProvider.get());
+  private RowNumManagerPresenter rowNumManagerPresenter() {
+    return new RowNumManagerPresenter(engineWorkOrderManager(), enginePermissionManager(), engineProvider.get());
   }
 
   private static final class RetrofitProvider implements Provider<Retrofit> {

@@ -18,13 +18,13 @@ import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.fragment.BaseBinddingReflashRecycleViewFragment;
 import com.velrinix.onecar.base.uitls.DateUtils;
-import com.velrinix.onecar.base.uitls.ImageLoader2;
+import com.velrinix.onecar.base.uitls.ImageLoader;
 import com.velrinix.onecar.common.helper.ContactHelper;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.common.widget.view.ItemDecorationLineHeight;
 import com.velrinix.onecar.core.databinding.LayoutBaseRefreshRecycleviewBinding;
 import com.velrinix.onecar.core.utils.ToastUtils;
-import com.velrinix.onecar.core.utils.ScreenUtils2;
+import com.velrinix.onecar.core.utils.ScreenUtils;
 import com.velrinix.onecar.lib.bean.net.StaffInfoBean;
 import com.velrinix.onecar.message.utils.ImChatUtils;
 import com.velrinix.onecar.order.R;
@@ -97,7 +97,7 @@ public class QueueNumberListFragment
             // the casts throw.
             Button button = (Button) rlFooter.getChildAt(0);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) button.getLayoutParams();
-            layoutParams.setMargins(ScreenUtils2.dip2px(15), 0, ScreenUtils2.dip2px(15), ScreenUtils2.dip2px(30));
+            layoutParams.setMargins(ScreenUtils.dip2px(15), 0, ScreenUtils.dip2px(15), ScreenUtils.dip2px(30));
             button.setLayoutParams(layoutParams);
             button.setText("到店接车");
             button.setOnClickListener(view -> navigateToReceiveCar(view));
@@ -124,8 +124,8 @@ public class QueueNumberListFragment
         queueRecyclerView = (RecyclerView) binding.contentLayout.getChildAt(0);
         queueRecyclerView.setLayoutManager(new GridLayoutManager(context, 3));
         queueRecyclerView.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
-        queueRecyclerView.setPadding(ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(7), ScreenUtils2.dip2px(12), ScreenUtils2.dip2px(0));
-        queueRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils2.dip2px(12 - 2), ScreenUtils2.dip2px(12 - 5)));
+        queueRecyclerView.setPadding(ScreenUtils.dip2px(12), ScreenUtils.dip2px(7), ScreenUtils.dip2px(12), ScreenUtils.dip2px(0));
+        queueRecyclerView.addItemDecoration(new OrderTopSpaceItemDecoration(ScreenUtils.dip2px(12 - 2), ScreenUtils.dip2px(12 - 5)));
         binding.contentLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.common_main_background));
         categoryAdapter = SlimAdapter.create()
                 .register(R.layout.item_visitservice_order_count_checkbox, new SlimInjector<QueueNumberQuantity>() {
@@ -134,12 +134,12 @@ public class QueueNumberListFragment
                         int id = R.id.cb;
                         holder.checked(id, data.isSelect()).text(id,
                                 data.getFirstServiceCategoryName() + "(" + data.getCategoryRowNumberQuantity() + ")")
-                                .clicked(id, view1 -> selectCategory(data, view1));
+                                .clicked(id, v -> selectCategory(data, v));
                     }
 
                     // Keeps one category selected at a time: all flags are cleared, then the
                     // clicked one is set and its codes become the list filter.
-                    private void selectCategory(QueueNumberQuantity data, View view1) {
+                    private void selectCategory(QueueNumberQuantity data, View v) {
                         for (QueueNumberQuantity queueNumberQuantity : quantityList) {
                             queueNumberQuantity.setSelect(false);
                         }
@@ -166,7 +166,7 @@ public class QueueNumberListFragment
                     @Override
                     public void onInject(QueueNumberInfo data, IViewInjector holder) {
                         ImageView view = (ImageView) holder.findViewById(R.id.iv_car_brand);
-                        ImageLoader2.load(data.getLogoImage(), view);
+                        ImageLoader.load(data.getLogoImage(), view);
                         holder.text(R.id.tv_car_no, data.getCarNo())
                                 .text(R.id.tv_car_model, data.getCarSeriesName() + data.getCarModelName())
                                 .text(R.id.tv_number_time,
@@ -183,34 +183,34 @@ public class QueueNumberListFragment
                                         queueNumberType == EnumQueueNumberType.QUEUE_NUMBER ? View.GONE : View.VISIBLE)
                                 .visibility(R.id.ll_queue_number_list_button,
                                         queueNumberType == EnumQueueNumberType.QUEUE_NUMBER ? View.VISIBLE : View.GONE)
-                                .clicked(R.id.bt_cancer, view1 -> onCancel(data, view1))
-                                .clicked(R.id.bt_out_number, view1 -> onOutNumber(data, view1))
-                                .clicked(R.id.bt_reset_queue_number,view1->onReset(data,view1))
-                                .clicked(R.id.iv_phone_call, view1 -> onPhoneCall(data, view1))
-                                .clicked(R.id.iv_im, view1 -> onIm(data, view1));
-                        Button ButtonAuto = (Button) holder.findViewById(R.id.bt_auto);
-                        bindActionButtons(ButtonAuto, data, holder);
-                        ButtonAuto.setOnClickListener(view1 -> onAutoClick(data, view1));
+                                .clicked(R.id.bt_cancer, v -> onCancel(data, v))
+                                .clicked(R.id.bt_out_number, v -> onOutNumber(data, v))
+                                .clicked(R.id.bt_reset_queue_number,v->onReset(data,v))
+                                .clicked(R.id.iv_phone_call, v -> onPhoneCall(data, v))
+                                .clicked(R.id.iv_im, v -> onIm(data, v));
+                        Button autoButton = (Button) holder.findViewById(R.id.bt_auto);
+                        bindActionButtons(autoButton, data, holder);
+                        autoButton.setOnClickListener(v -> onAutoClick(data, v));
                     }
 
-                    private void onCancel(QueueNumberInfo data, View view1) {
+                    private void onCancel(QueueNumberInfo data, View v) {
                         QueueMumberChangeStatusRequestBean queueMumberChangeStatusRequestBean =
                                 new QueueMumberChangeStatusRequestBean("", data.getId(), EnumQueueNumberStatus.CANCER);
                         requestStatusChange(queueMumberChangeStatusRequestBean);
                     }
 
-                    private void onOutNumber(QueueNumberInfo data, View view1) {
+                    private void onOutNumber(QueueNumberInfo data, View v) {
                         QueueMumberChangeStatusRequestBean queueMumberChangeStatusRequestBean =
                                 new QueueMumberChangeStatusRequestBean("", data.getId(),
                                         EnumQueueNumberStatus.OUT_NUMBER);
                         requestStatusChange(queueMumberChangeStatusRequestBean);
                     }
 
-                    private void onReset(QueueNumberInfo data, View view1) {
+                    private void onReset(QueueNumberInfo data, View v) {
                         presenter.reset(data.getId());
                     }
 
-                    private void onPhoneCall(QueueNumberInfo data, View view1) {
+                    private void onPhoneCall(QueueNumberInfo data, View v) {
                         contactHelper.toContactOrder(data.getOrderNo());
                     }
 
@@ -223,7 +223,7 @@ public class QueueNumberListFragment
                         }
                     }
 
-                    private void onAutoClick(QueueNumberInfo data, View view1) {
+                    private void onAutoClick(QueueNumberInfo data, View v) {
                         QueueNumberListFragment.this.selectInfo(data);
                     }
                 })
@@ -345,9 +345,9 @@ public class QueueNumberListFragment
                 || firstServiceCategoryCodeList.isEmpty()) {
             return false;
         }
-        for (String s : selected) {
-            for (String s1 : firstServiceCategoryCodeList) {
-                if (s1.equals(s)) {
+        for (String selectedCode : selected) {
+            for (String code : firstServiceCategoryCodeList) {
+                if (code.equals(selectedCode)) {
                     return true;
                 }
             }

@@ -9,13 +9,13 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.common.bean.BankExistsPayPassword;
 import com.velrinix.onecar.common.bean.enums.CareAutoPayTypeEnum;
 import com.velrinix.onecar.common.helper.viewhelper.SoftInputHelper;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.common.widget.dialog.AccountFundPasswordDialog;
-import com.velrinix.onecar.common.widget.dialog.CommonChooseDialog2;
+import com.velrinix.onecar.common.widget.dialog.CommonDataChooseDialog;
 import com.velrinix.onecar.core.constants.AgreementWebTypeEnum;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -27,7 +27,7 @@ import com.velrinix.onecar.sms.bean.enums.AutoRechargeTypeEnum;
 import com.velrinix.onecar.sms.care.presenter.SmsAutoRechargePresenter;
 import com.velrinix.onecar.sms.care.ui.viewmodel.SmsAutoRechargeViewModel;
 import com.velrinix.onecar.sms.databinding.ActivitySmsCareAutoRechargeBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 
 import app.di.retrofit3.RetrofitProvidersModule;
 
@@ -51,12 +51,12 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
      * Built on first use and reused afterwards, so its password callback is registered only once.
      */
     AccountFundPasswordDialog fundPasswordDialog;
-    private ConfirmDialog2 notSetPwdDialog;
+    private HintDialog notSetPwdDialog;
 
     public static final String IS_OPEN_AUTO_RECHARGE_KEY = "IS_OPEN_AUTO_RECHARGE_KEY";
 
     //支付方式选择弹框
-    private CommonChooseDialog2<CareAutoPayTypeEnum> payTypeDialog;
+    private CommonDataChooseDialog<CareAutoPayTypeEnum> payTypeDialog;
     /**
      * 全部支付方式
      */
@@ -154,7 +154,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
      */
     public void initPop() {
         //创建支付方式弹框的信息
-        payTypeDialog = new CommonChooseDialog2<>(this);
+        payTypeDialog = new CommonDataChooseDialog<>(this);
         payTypeDialog.setTitle("选择扣款方式");
         payTypes.add(CareAutoPayTypeEnum.MARKET_ACCOUNT);
         payTypes.add(CareAutoPayTypeEnum.ACCOUNT_FUND);
@@ -166,7 +166,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
             if (value.isEmpty()) {
                 return;
             }
-            payType = (CareAutoPayTypeEnum) value.get(0);
+            payType = value.get(0);
             viewModel.getData().setCareSmsAutoRenewalPayType(payType);
             viewModel.notifyChange();
         });
@@ -175,7 +175,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
     @Override
     protected void initWidgets() {
         // Injection supplies the presenter and confirmDialog before they are used.
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))
@@ -323,7 +323,7 @@ public class SmsAutoRechargeActivity extends BaseDataBindingActivity<ActivitySms
         } else {
             // Built once and reused on later confirms.
             if (notSetPwdDialog == null) {
-                notSetPwdDialog = new ConfirmDialog2(this, "去设置", "", "请先设置资金账户支付密码", false, true,
+                notSetPwdDialog = new HintDialog(this, "去设置", "", "请先设置资金账户支付密码", false, true,
                         this::onGoPasswordSettingClick);
             }
             notSetPwdDialog.show();

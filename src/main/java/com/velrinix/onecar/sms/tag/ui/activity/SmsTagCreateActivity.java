@@ -8,7 +8,7 @@ import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
 import com.velrinix.onecar.base.di.module.UiModule;
 import com.velrinix.onecar.base.view.dialog.ConfirmDialog;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.databinding.exception.ParamException;
@@ -24,7 +24,7 @@ import com.velrinix.onecar.sms.bean.req.SmsTagCreateReq;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemBean;
 import com.velrinix.onecar.sms.bean.wrapper.TagItemDetailBean;
 import com.velrinix.onecar.sms.databinding.ActivitySmsTagCreateBinding;
-import com.velrinix.onecar.sms.di.component.SmsComponent;
+import com.velrinix.onecar.sms.di.component.DaggerSmsComponent;
 import com.velrinix.onecar.sms.marking.ui.view.dialog.BaseSmsDialog;
 import com.velrinix.onecar.sms.tag.presenter.TagCreatePresenter;
 import com.velrinix.onecar.sms.tag.ui.viewmodel.SmsItemTagItemCheckViewModel;
@@ -59,7 +59,7 @@ public class SmsTagCreateActivity
     private String tagLabel;
     private BaseSmsDialog cityDialog = null;
 
-    ConfirmDialog2 exitDialog;
+    HintDialog exitDialog;
     private BaseSmsDialog detailDialog = null;
 
     @Override
@@ -92,7 +92,7 @@ public class SmsTagCreateActivity
             super.onBackPressed();
         } else {
             if (exitDialog == null) {
-                exitDialog = new ConfirmDialog2(this, "提示", "当前标签尚未创建完成，是否退出",
+                exitDialog = new HintDialog(this, "提示", "当前标签尚未创建完成，是否退出",
                         "取消", "确定退出",
                         v -> onCancelExit(v), v -> onConfirmExit(v));
             }
@@ -642,7 +642,7 @@ public class SmsTagCreateActivity
      */
     @Override
     protected void initWidgets() {
-        SmsComponent.builder()
+        DaggerSmsComponent.builder()
                 .appComponent(BaseApp.appComponent)
                 .uiModule(new UiModule(this))
                 .dialogModule(new DialogModule(this))

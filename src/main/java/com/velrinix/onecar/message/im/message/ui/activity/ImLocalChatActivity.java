@@ -32,7 +32,7 @@ import com.velrinix.im.ui.activity.ImChatActivity;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.base.di.module.ApplicationModule;
-import com.velrinix.onecar.base.view.dialog.ConfirmDialog2;
+import com.velrinix.onecar.base.view.dialog.HintDialog;
 import com.velrinix.onecar.base.view.dialog.TwoTitleDialog;
 import com.velrinix.onecar.common.bean.enums.FriendSourceEnum;
 import com.velrinix.onecar.core.model.CarItemBean;
@@ -41,7 +41,7 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.ErrorConsumer;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.rx.RxUtils;
-import com.velrinix.onecar.core.utils.LogUtils2;
+import com.velrinix.onecar.core.utils.LogUtils;
 import com.velrinix.onecar.lib.constants.ClueType;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.message.im.bean.bean.FriendBean;
@@ -82,7 +82,7 @@ public class ImLocalChatActivity extends ImChatActivity {
      * Lets registerDefaultEvent tie its bus subscription to this activity's lifecycle.
      */
     protected final LifecycleProvider<Lifecycle.Event> lifecycleProvider = AndroidLifecycle.createLifecycleProvider(this);
-    private ConfirmDialog2 loginDialog;
+    private HintDialog loginDialog;
     private String chatId;
 
     private ImChooseServiceDialog serviceDialog;
@@ -399,7 +399,7 @@ public class ImLocalChatActivity extends ImChatActivity {
             loginDialog.dismiss();
             loginDialog = null;
         }
-        loginDialog = new ConfirmDialog2(this, "提示",
+        loginDialog = new HintDialog(this, "提示",
                 "Im未成功登录,是否重新登录？", "登录", "取消",
                 this::onLoginClick,
                 this::onCancelLoginClick);
@@ -433,6 +433,6 @@ public class ImLocalChatActivity extends ImChatActivity {
         // 注册默认event
         registerDefaultEvent();
 
-        LogUtils2.e(throwable, "handleDefaultEvent");
+        LogUtils.e(throwable, "handleDefaultEvent");
     }
 }

@@ -1,0 +1,11 @@
+package com.velrinix.onecar.core.compose.view
+
+/**
+ * 空操作 Callback 6
+ */
+private object AddressSelectorNoOpButtonClick : () -> Unit {
+    /**
+     * Empty body: invoking this callback has no effect at all.
+     */
+    override fun invoke() {}
+}

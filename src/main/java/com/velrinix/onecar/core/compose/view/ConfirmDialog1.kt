@@ -1,8 +1,0 @@
-package com.velrinix.onecar.core.compose.view
-
-/**
- * No-op default action; one instance serves every caller that omits its own.
- */
-internal data object ConfirmDialog1 : () -> Unit {
-    override fun invoke() = Unit
-}

@@ -1,8 +1,0 @@
-package com.velrinix.onecar.core.compose.view
-
-/**
- * No-op default action that leaves the selection untouched when invoked.
- */
-internal data object OneOrMultipleChooseDialog1 : () -> Unit {
-    override fun invoke() = Unit
-}

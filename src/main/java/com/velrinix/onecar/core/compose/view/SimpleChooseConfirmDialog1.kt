@@ -1,8 +1,0 @@
-package com.velrinix.onecar.core.compose.view
-
-/**
- * Default that does nothing, shared as one singleton object.
- */
-internal data object SimpleChooseConfirmDialog1 : () -> Unit {
-    override fun invoke() = Unit
-}

@@ -1,8 +1,0 @@
-package com.velrinix.onecar.core.compose.view
-
-/**
- * Empty default action; invoking it changes nothing.
- */
-internal data object SimpleCustomTextChooseDialog1 : () -> Unit {
-    override fun invoke() = Unit
-}
