@@ -14,12 +14,12 @@ import api.FinanceApi;
  * that presenter's constructor.
  */
 @DaggerGenerated
-public final class SettleInfoPresenterFactory implements Factory<SupplierListPresenter> {
+public final class SupplierListPresenterFactory implements Factory<SupplierListPresenter> {
   private final Provider<FinanceEngine> financeEngineProvider;
 
   private final Provider<FinanceApi> settleEngineProvider;
 
-  public SettleInfoPresenterFactory(Provider<FinanceEngine> financeEngineProvider,
+  public SupplierListPresenterFactory(Provider<FinanceEngine> financeEngineProvider,
       Provider<FinanceApi> settleEngineProvider) {
     this.financeEngineProvider = financeEngineProvider;
     this.settleEngineProvider = settleEngineProvider;
@@ -33,9 +33,9 @@ public final class SettleInfoPresenterFactory implements Factory<SupplierListPre
     return newInstance(financeEngineProvider.get(), settleEngineProvider.get());
   }
 
-  public static SettleInfoPresenterFactory create(
+  public static SupplierListPresenterFactory create(
       Provider<FinanceEngine> financeEngineProvider, Provider<FinanceApi> settleEngineProvider) {
-    return new SettleInfoPresenterFactory(financeEngineProvider, settleEngineProvider);
+    return new SupplierListPresenterFactory(financeEngineProvider, settleEngineProvider);
   }
 
   public static SupplierListPresenter newInstance(FinanceEngine financeEngine, FinanceApi settleEngine) {
