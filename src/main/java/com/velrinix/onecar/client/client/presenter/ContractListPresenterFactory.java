@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * and returns a new instance.
  */
 @dagger.internal.DaggerGenerated
-public final class EngineContextPresenterFactory implements Factory<ContractListPresenter> {
+public final class ContractListPresenterFactory implements Factory<ContractListPresenter> {
   private final Provider<ClientEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
 
-  public EngineContextPresenterFactory(Provider<ClientEngine> engineProvider,
+  public ContractListPresenterFactory(Provider<ClientEngine> engineProvider,
       Provider<Context> contextProvider) {
     this.engineProvider = engineProvider;
     this.contextProvider = contextProvider;
@@ -30,9 +30,9 @@ public final class EngineContextPresenterFactory implements Factory<ContractList
     return newInstance(engineProvider.get(), contextProvider.get());
   }
 
-  public static EngineContextPresenterFactory create(Provider<ClientEngine> engineProvider,
+  public static ContractListPresenterFactory create(Provider<ClientEngine> engineProvider,
       Provider<Context> contextProvider) {
-    return new EngineContextPresenterFactory(engineProvider, contextProvider);
+    return new ContractListPresenterFactory(engineProvider, contextProvider);
   }
 
   public static ContractListPresenter newInstance(ClientEngine engine, Context context) {
