@@ -7,10 +7,10 @@ import api.GoodsApiService;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class CategoryConfigPresenterFactory implements Factory<GoodsDetailPresenter> {
+public final class GoodsDetailPresenterFactory implements Factory<GoodsDetailPresenter> {
   private final Provider<GoodsApiService> provider;
 
-  public CategoryConfigPresenterFactory(Provider<GoodsApiService> provider) {
+  public GoodsDetailPresenterFactory(Provider<GoodsApiService> provider) {
     this.provider = provider;
   }
 
@@ -19,8 +19,8 @@ public final class CategoryConfigPresenterFactory implements Factory<GoodsDetail
     return newInstance(provider.get());
   }
 
-  public static CategoryConfigPresenterFactory create(Provider<GoodsApiService> provider) {
-    return new CategoryConfigPresenterFactory(provider);
+  public static GoodsDetailPresenterFactory create(Provider<GoodsApiService> provider) {
+    return new GoodsDetailPresenterFactory(provider);
   }
 
   /**
