@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * GoodsApiService provider.
  */
 @dagger.internal.DaggerGenerated
-public final class GoodsConfigPresenter_Factory implements Factory<GoodsInfoPresenter> {
+public final class GoodsInfoPresenter_Factory implements Factory<GoodsInfoPresenter> {
   private final Provider<GoodsApiService> apiProvider;
 
-  public GoodsConfigPresenter_Factory(Provider<GoodsApiService> apiProvider) {
+  public GoodsInfoPresenter_Factory(Provider<GoodsApiService> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -23,8 +23,8 @@ public final class GoodsConfigPresenter_Factory implements Factory<GoodsInfoPres
     return newInstance(apiProvider.get());
   }
 
-  public static GoodsConfigPresenter_Factory create(Provider<GoodsApiService> apiProvider) {
-    return new GoodsConfigPresenter_Factory(apiProvider);
+  public static GoodsInfoPresenter_Factory create(Provider<GoodsApiService> apiProvider) {
+    return new GoodsInfoPresenter_Factory(apiProvider);
   }
 
   public static GoodsInfoPresenter newInstance(GoodsApiService api) {
