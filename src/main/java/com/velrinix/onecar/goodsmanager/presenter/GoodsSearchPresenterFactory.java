@@ -7,10 +7,10 @@ import api.GoodsApiService;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class StorePresenterFactory implements Factory<GoodsSearchPresenter> {
+public final class GoodsSearchPresenterFactory implements Factory<GoodsSearchPresenter> {
   private final Provider<GoodsApiService> provider;
 
-  public StorePresenterFactory(Provider<GoodsApiService> provider) {
+  public GoodsSearchPresenterFactory(Provider<GoodsApiService> provider) {
     this.provider = provider;
   }
 
@@ -19,8 +19,8 @@ public final class StorePresenterFactory implements Factory<GoodsSearchPresenter
     return newInstance(provider.get());
   }
 
-  public static StorePresenterFactory create(Provider<GoodsApiService> provider) {
-    return new StorePresenterFactory(provider);
+  public static GoodsSearchPresenterFactory create(Provider<GoodsApiService> provider) {
+    return new GoodsSearchPresenterFactory(provider);
   }
 
   public static GoodsSearchPresenter newInstance(GoodsApiService model) {
