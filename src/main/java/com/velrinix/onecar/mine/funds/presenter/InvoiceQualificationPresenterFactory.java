@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Supplies InvoiceQualificationPresenter from a FundsModel provider.
  */
 @dagger.internal.DaggerGenerated
-public final class ModelPresenterFactory implements Factory<InvoiceQualificationPresenter> {
+public final class InvoiceQualificationPresenterFactory implements Factory<InvoiceQualificationPresenter> {
   private final Provider<FundsModel> modelProvider;
 
-  public ModelPresenterFactory(Provider<FundsModel> modelProvider) {
+  public InvoiceQualificationPresenterFactory(Provider<FundsModel> modelProvider) {
     this.modelProvider = modelProvider;
   }
 
@@ -23,8 +23,8 @@ public final class ModelPresenterFactory implements Factory<InvoiceQualification
     return newInstance(modelProvider.get());
   }
 
-  public static ModelPresenterFactory create(Provider<FundsModel> modelProvider) {
-    return new ModelPresenterFactory(modelProvider);
+  public static InvoiceQualificationPresenterFactory create(Provider<FundsModel> modelProvider) {
+    return new InvoiceQualificationPresenterFactory(modelProvider);
   }
 
   /**
