@@ -9,14 +9,14 @@ import api.CommonRetrofit;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class ContextApiPresenterFactory implements Factory<NearOrderLocationPresenter> {
+public final class NearOrderLocationPresenterFactory implements Factory<NearOrderLocationPresenter> {
     private final Provider<Context> contextProvider;
 
     private final Provider<CommonRetrofit> engineProvider;
 
     private final Provider<SettledRepository> apiProvider;
 
-    public ContextApiPresenterFactory(Provider<Context> contextProvider,
+    public NearOrderLocationPresenterFactory(Provider<Context> contextProvider,
             Provider<CommonRetrofit> engineProvider, Provider<SettledRepository> apiProvider) {
         this.contextProvider = contextProvider;
         this.engineProvider = engineProvider;
@@ -30,9 +30,9 @@ public final class ContextApiPresenterFactory implements Factory<NearOrderLocati
         return newInstance(contextProvider.get(), engineProvider.get(), apiProvider.get());
     }
 
-    public static ContextApiPresenterFactory create(Provider<Context> contextProvider,
+    public static NearOrderLocationPresenterFactory create(Provider<Context> contextProvider,
             Provider<CommonRetrofit> engineProvider, Provider<SettledRepository> apiProvider) {
-        return new ContextApiPresenterFactory(contextProvider, engineProvider, apiProvider);
+        return new NearOrderLocationPresenterFactory(contextProvider, engineProvider, apiProvider);
     }
 
     public static NearOrderLocationPresenter newInstance(Context context, CommonRetrofit engine,
