@@ -14,12 +14,12 @@ import javax.inject.Provider;
  * pulls a value from both providers and constructs a new presenter, so nothing is cached here.
  */
 @DaggerGenerated
-public final class ContextEnginePresenterFactory implements Factory<SystemCopyPresenter> {
+public final class SystemCopyPresenterFactory implements Factory<SystemCopyPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<MineEngine> engineProvider;
 
-  public ContextEnginePresenterFactory(Provider<Context> contextProvider,
+  public SystemCopyPresenterFactory(Provider<Context> contextProvider,
       Provider<MineEngine> engineProvider) {
     this.contextProvider = contextProvider;
     this.engineProvider = engineProvider;
@@ -30,9 +30,9 @@ public final class ContextEnginePresenterFactory implements Factory<SystemCopyPr
     return newInstance(contextProvider.get(), engineProvider.get());
   }
 
-  public static ContextEnginePresenterFactory create(Provider<Context> contextProvider,
+  public static SystemCopyPresenterFactory create(Provider<Context> contextProvider,
       Provider<MineEngine> engineProvider) {
-    return new ContextEnginePresenterFactory(contextProvider, engineProvider);
+    return new SystemCopyPresenterFactory(contextProvider, engineProvider);
   }
 
   /**
