@@ -9,12 +9,12 @@ import javax.inject.Provider;
 import merchant.api.MineRepository;
 
 @dagger.internal.DaggerGenerated
-public final class ContextRepositoryPresenterFactory implements Factory<BusinessServicePresenter> {
+public final class BusinessServicePresenterFactory implements Factory<BusinessServicePresenter> {
     private final Provider<Context> contextProvider;
 
     private final Provider<MineRepository> repositoryProvider;
 
-    public ContextRepositoryPresenterFactory(Provider<Context> contextProvider,
+    public BusinessServicePresenterFactory(Provider<Context> contextProvider,
             Provider<MineRepository> repositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
@@ -27,9 +27,9 @@ public final class ContextRepositoryPresenterFactory implements Factory<Business
         return newInstance(contextProvider.get(), repositoryProvider.get());
     }
 
-    public static ContextRepositoryPresenterFactory create(Provider<Context> contextProvider,
+    public static BusinessServicePresenterFactory create(Provider<Context> contextProvider,
             Provider<MineRepository> repositoryProvider) {
-        return new ContextRepositoryPresenterFactory(contextProvider, repositoryProvider);
+        return new BusinessServicePresenterFactory(contextProvider, repositoryProvider);
     }
 
     public static BusinessServicePresenter newInstance(Context context,
