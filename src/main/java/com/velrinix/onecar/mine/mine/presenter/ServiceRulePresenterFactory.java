@@ -12,10 +12,10 @@ import merchant.api.MineRepository;
  * always returns a new presenter instance.
  */
 @DaggerGenerated
-public final class RepositoryPresenterFactory implements Factory<ServiceRulePresenter> {
+public final class ServiceRulePresenterFactory implements Factory<ServiceRulePresenter> {
   private final Provider<MineRepository> repositoryProvider;
 
-  public RepositoryPresenterFactory(Provider<MineRepository> repositoryProvider) {
+  public ServiceRulePresenterFactory(Provider<MineRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -24,8 +24,8 @@ public final class RepositoryPresenterFactory implements Factory<ServiceRulePres
     return newInstance(repositoryProvider.get());
   }
 
-  public static RepositoryPresenterFactory create(Provider<MineRepository> repositoryProvider) {
-    return new RepositoryPresenterFactory(repositoryProvider);
+  public static ServiceRulePresenterFactory create(Provider<MineRepository> repositoryProvider) {
+    return new ServiceRulePresenterFactory(repositoryProvider);
   }
 
   public static ServiceRulePresenter newInstance(MineRepository repository) {
