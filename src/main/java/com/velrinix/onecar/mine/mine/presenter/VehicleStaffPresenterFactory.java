@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * provider for the engine at call time and returns a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class ServiceDependentPresenterFactory implements Factory<VehicleStaffPresenter> {
+public final class VehicleStaffPresenterFactory implements Factory<VehicleStaffPresenter> {
     private final Provider<MineEngine> serviceProvider;
 
-    public ServiceDependentPresenterFactory(Provider<MineEngine> serviceProvider) {
+    public VehicleStaffPresenterFactory(Provider<MineEngine> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
@@ -26,8 +26,8 @@ public final class ServiceDependentPresenterFactory implements Factory<VehicleSt
     /**
      * create wraps providers, while newInstance takes a ready engine.
      */
-    public static ServiceDependentPresenterFactory create(Provider<MineEngine> serviceProvider) {
-        return new ServiceDependentPresenterFactory(serviceProvider);
+    public static VehicleStaffPresenterFactory create(Provider<MineEngine> serviceProvider) {
+        return new VehicleStaffPresenterFactory(serviceProvider);
     }
 
     public static VehicleStaffPresenter newInstance(MineEngine service) {
