@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import api.PrivacyManageApiClient;
 
 @dagger.internal.DaggerGenerated
-public final class RechargeCallCountPresenter_Factory implements Factory<RechargePrivacyPresenter> {
+public final class RechargePrivacyPresenter_Factory implements Factory<RechargePrivacyPresenter> {
   private final Provider<PrivacyManageApiClient> serviceProvider;
 
   /**
    * Keeps the provider itself, not a presenter, so each get() can build a fresh instance.
    */
-  public RechargeCallCountPresenter_Factory(Provider<PrivacyManageApiClient> serviceProvider) {
+  public RechargePrivacyPresenter_Factory(Provider<PrivacyManageApiClient> serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
@@ -22,9 +22,9 @@ public final class RechargeCallCountPresenter_Factory implements Factory<Recharg
     return newInstance(serviceProvider.get());
   }
 
-  public static RechargeCallCountPresenter_Factory create(
+  public static RechargePrivacyPresenter_Factory create(
       Provider<PrivacyManageApiClient> serviceProvider) {
-    return new RechargeCallCountPresenter_Factory(serviceProvider);
+    return new RechargePrivacyPresenter_Factory(serviceProvider);
   }
 
   /**
