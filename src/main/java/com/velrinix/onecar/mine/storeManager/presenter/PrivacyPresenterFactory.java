@@ -13,12 +13,12 @@ import merchant.api.MineRepository;
  * returns a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class CertificationPresenterFactory implements Factory<PrivacyPresenter> {
+public final class PrivacyPresenterFactory implements Factory<PrivacyPresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<MineRepository> certificationApiProvider;
 
-  public CertificationPresenterFactory(Provider<Context> contextProvider,
+  public PrivacyPresenterFactory(Provider<Context> contextProvider,
       Provider<MineRepository> certificationApiProvider) {
     this.contextProvider = contextProvider;
     this.certificationApiProvider = certificationApiProvider;
@@ -29,9 +29,9 @@ public final class CertificationPresenterFactory implements Factory<PrivacyPrese
     return newInstance(contextProvider.get(), certificationApiProvider.get());
   }
 
-  public static CertificationPresenterFactory create(Provider<Context> contextProvider,
+  public static PrivacyPresenterFactory create(Provider<Context> contextProvider,
       Provider<MineRepository> certificationApiProvider) {
-    return new CertificationPresenterFactory(contextProvider, certificationApiProvider);
+    return new PrivacyPresenterFactory(contextProvider, certificationApiProvider);
   }
 
   /**
