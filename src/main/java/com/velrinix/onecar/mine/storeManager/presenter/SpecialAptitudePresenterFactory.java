@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Every get() reads both providers again and returns a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class StoreEnginePresenterFactory implements Factory<SpecialAptitudePresenter> {
+public final class SpecialAptitudePresenterFactory implements Factory<SpecialAptitudePresenter> {
   private final Provider<Context> contextProvider;
 
   private final Provider<StoreManagerEngine> engineProvider;
 
-  public StoreEnginePresenterFactory(Provider<Context> contextProvider,
+  public SpecialAptitudePresenterFactory(Provider<Context> contextProvider,
       Provider<StoreManagerEngine> engineProvider) {
     this.contextProvider = contextProvider;
     this.engineProvider = engineProvider;
@@ -29,9 +29,9 @@ public final class StoreEnginePresenterFactory implements Factory<SpecialAptitud
     return newInstance(contextProvider.get(), engineProvider.get());
   }
 
-  public static StoreEnginePresenterFactory create(Provider<Context> contextProvider,
+  public static SpecialAptitudePresenterFactory create(Provider<Context> contextProvider,
       Provider<StoreManagerEngine> engineProvider) {
-    return new StoreEnginePresenterFactory(contextProvider, engineProvider);
+    return new SpecialAptitudePresenterFactory(contextProvider, engineProvider);
   }
 
   /**
