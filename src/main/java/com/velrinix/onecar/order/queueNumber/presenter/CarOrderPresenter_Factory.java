@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Builds CarOrderPresenter instances.
  */
 @dagger.internal.DaggerGenerated
-public final class DefaultPresenter_Factory implements Factory<CarOrderPresenter> {
+public final class CarOrderPresenter_Factory implements Factory<CarOrderPresenter> {
   @Override
   public CarOrderPresenter get() {
     return newInstance();
   }
 
-  public static DefaultPresenter_Factory create() {
+  public static CarOrderPresenter_Factory create() {
     return SingletonHolder.INSTANCE;
   }
 
@@ -24,6 +24,6 @@ public final class DefaultPresenter_Factory implements Factory<CarOrderPresenter
    * The factory has no state, so one instance is shared. Each get() still returns a new presenter.
    */
   private static final class SingletonHolder {
-    private static final DefaultPresenter_Factory INSTANCE = new DefaultPresenter_Factory();
+    private static final CarOrderPresenter_Factory INSTANCE = new CarOrderPresenter_Factory();
   }
 }
