@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * OrderService and builds a new presenter around it.
  */
 @dagger.internal.DaggerGenerated
-public final class ApplyPresenterFactory implements Factory<CategoryPresenter> {
+public final class CategoryPresenterFactory implements Factory<CategoryPresenter> {
     private final Provider<OrderService> provider;
 
-    public ApplyPresenterFactory(Provider<OrderService> provider) {
+    public CategoryPresenterFactory(Provider<OrderService> provider) {
         this.provider = provider;
     }
 
@@ -22,8 +22,8 @@ public final class ApplyPresenterFactory implements Factory<CategoryPresenter> {
         return newInstance(provider.get());
     }
 
-    public static ApplyPresenterFactory create(Provider<OrderService> provider) {
-        return new ApplyPresenterFactory(provider);
+    public static CategoryPresenterFactory create(Provider<OrderService> provider) {
+        return new CategoryPresenterFactory(provider);
     }
 
     public static CategoryPresenter newInstance(OrderService orderService) {
