@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * provider and builds a new presenter.
  */
 @dagger.internal.DaggerGenerated
-public final class PresenterFactory implements Factory<VisitServiceOrderPayDetailPresenter> {
+public final class VisitServiceOrderPayDetailPresenterFactory implements Factory<VisitServiceOrderPayDetailPresenter> {
   private final Provider<ReachStoreEngine> engineProvider;
 
-  public PresenterFactory(Provider<ReachStoreEngine> engineProvider) {
+  public VisitServiceOrderPayDetailPresenterFactory(Provider<ReachStoreEngine> engineProvider) {
     this.engineProvider = engineProvider;
   }
 
@@ -23,8 +23,8 @@ public final class PresenterFactory implements Factory<VisitServiceOrderPayDetai
     return newInstance(engineProvider.get());
   }
 
-  public static PresenterFactory create(Provider<ReachStoreEngine> engineProvider) {
-    return new PresenterFactory(engineProvider);
+  public static VisitServiceOrderPayDetailPresenterFactory create(Provider<ReachStoreEngine> engineProvider) {
+    return new VisitServiceOrderPayDetailPresenterFactory(engineProvider);
   }
 
   /**
