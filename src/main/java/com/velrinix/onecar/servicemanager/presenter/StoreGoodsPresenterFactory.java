@@ -14,12 +14,12 @@ import javax.inject.Provider;
  * context provider.
  */
 @DaggerGenerated
-public final class StoreListPresenterFactory implements Factory<StoreGoodsPresenter> {
+public final class StoreGoodsPresenterFactory implements Factory<StoreGoodsPresenter> {
   private final Provider<ServiceProEngine> engineProvider;
 
   private final Provider<Context> contextProvider;
 
-  public StoreListPresenterFactory(Provider<ServiceProEngine> engineProvider,
+  public StoreGoodsPresenterFactory(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
     this.engineProvider = engineProvider;
     this.contextProvider = contextProvider;
@@ -36,9 +36,9 @@ public final class StoreListPresenterFactory implements Factory<StoreGoodsPresen
   /**
    * Only stores the providers; nothing is resolved until get() runs.
    */
-  public static StoreListPresenterFactory create(Provider<ServiceProEngine> engineProvider,
+  public static StoreGoodsPresenterFactory create(Provider<ServiceProEngine> engineProvider,
       Provider<Context> contextProvider) {
-    return new StoreListPresenterFactory(engineProvider, contextProvider);
+    return new StoreGoodsPresenterFactory(engineProvider, contextProvider);
   }
 
   public static StoreGoodsPresenter newInstance(ServiceProEngine engine, Context context) {
