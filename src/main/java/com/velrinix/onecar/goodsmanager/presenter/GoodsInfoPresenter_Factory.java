@@ -6,8 +6,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * This Dagger factory builds GoodsInfoPresenter, not a class named GoodsConfigPresenter, from a
- * GoodsApiService provider.
+ * This Dagger factory builds GoodsInfoPresenter from a GoodsApiService provider.
  */
 @dagger.internal.DaggerGenerated
 public final class GoodsInfoPresenter_Factory implements Factory<GoodsInfoPresenter> {

@@ -6,7 +6,7 @@ import order.store.api.OrderService;
 import javax.inject.Provider;
 
 /**
- * Supplies a CategoryPresenter despite the class name. Every get() asks the provider for an
+ * Supplies a CategoryPresenter. Every get() asks the provider for an
  * OrderService and builds a new presenter around it.
  */
 @dagger.internal.DaggerGenerated
