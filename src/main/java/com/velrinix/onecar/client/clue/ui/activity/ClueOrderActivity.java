@@ -12,7 +12,6 @@ import com.velrinix.onecar.client.clue.di.component.DaggerClueComponent;
 import com.velrinix.onecar.client.clue.presenter.SubscribeCluePresenter;
 import com.velrinix.onecar.client.clue.ui.viewmodel.ItemClueOrderViewModel;
 import com.velrinix.onecar.client.databinding.ActivityClueOrderBinding;
-import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.core.helper.OnOneClickListener;
 import com.velrinix.onecar.core.model.ListWrapper;

@@ -15,7 +15,6 @@ import com.velrinix.onecar.client.R2;
 import com.velrinix.onecar.client.bean.wrap.CreateSubscribeClueWrap;
 import com.velrinix.onecar.client.clue.di.component.DaggerClueComponent;
 import com.velrinix.onecar.client.clue.presenter.CreateSubscribeCluePresenter;
-import com.velrinix.onecar.common.bean.net.AreaInfoBean;
 import com.velrinix.onecar.common.bean.wrap.SelectCityV3Wrap;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
 import com.velrinix.onecar.core.rx.BusEvent;

@@ -21,7 +21,6 @@ import com.velrinix.onecar.client.product.ui.viewmodel.ProductCreateViewModel;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListViewBuilder;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
-import com.velrinix.onecar.databinding.databinding.ActivityContentBinding;
 import com.velrinix.onecar.databinding.exception.ParamException;
 import com.velrinix.onecar.databinding.proxy.TextCountProxy;
 import com.velrinix.onecar.databinding.ui.BaseContentActivity;

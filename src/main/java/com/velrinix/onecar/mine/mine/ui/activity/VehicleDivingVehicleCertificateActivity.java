@@ -26,7 +26,6 @@ import com.velrinix.onecar.databinding.viewmodel.BaseViewModel;
 import com.velrinix.onecar.lib.bean.net.VehicleLicenseBean;
 import com.velrinix.onecar.mine.certification.ui.activity.BaseCertificationActivity;
 import com.velrinix.onecar.mine.certification.ui.item.CertificationPictureBtnItemViewModel;
-import com.velrinix.onecar.mine.certification.ui.viewmodel.CertificationVehicle2ViewModel;
 import com.velrinix.onecar.mine.mine.bean.net.VehicleDetailBean;
 import com.velrinix.onecar.mine.mine.presenter.DrivingLicensePresenter;
 import com.velrinix.onecar.mine.di.component.DaggerMineComponent;

@@ -28,7 +28,6 @@ import com.velrinix.onecar.lib.bean.GoodsServiceBean;
 import com.velrinix.onecar.order.R;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderGoodsItemBean;
 import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderInfo;
-import com.velrinix.onecar.order.reachStoreManager.bean.WorkOrderRelationStaffInfo;
 import com.velrinix.onecar.order.reachStoreManager.di.component.ReachStoreComponentImpl;
 import com.velrinix.onecar.order.visitservice.bean.EnumVisitServiceCode;
 import com.velrinix.onecar.order.visitservice.bean.VisitServiceOrderCancerPushInfo;
