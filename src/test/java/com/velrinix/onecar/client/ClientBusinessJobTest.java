@@ -40,6 +40,9 @@ import com.velrinix.onecar.client.product.ui.activity.ProductCreateActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductDetailActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductSelectorActivity;
 import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
+import com.velrinix.onecar.client.productv2.ui.activity.ProductManagementActivity;
+import com.velrinix.onecar.client.productv2.ui.fragment.ProductManagementFragment;
+import com.velrinix.onecar.widget.RefreshListLayout;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -47,12 +50,15 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import app.route.ClientRouter;
 import standin.server.StandInServer;
@@ -63,7 +69,7 @@ import standin.server.StandInServer;
  * contract amount that is no number refused; a payment plan's detail with its receipts and invoices and
  * a new plan made for a contract; a product created and shelved; a quote made for a client with
  * products picked, shown and edited; a merchant's first product category added from the product
- * form; an opportunity made for a client.
+ * form; an opportunity made for a client; the product list paged and resumed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientBusinessJobTest {
@@ -504,4 +510,45 @@ public class ClientBusinessJobTest {
         assertEquals("韩梅梅 X5 增购", AppDriver.text(opened, "tv_name"));
         assertEquals("方案报价", AppDriver.text(opened, "tv_status"));
     }
+
+    /** The stand-in's data with fifteen products (the product list asks ten a page), products 1 to 15 in order. */
+    private static File fifteenProducts() throws Exception {
+        StringBuilder products = new StringBuilder("[");
+        for (int i = 1; i <= 15; i++) {
+            products.append(i > 1 ? "," : "").append("{\"id\":").append(7700 + i).append(",\"name\":\"产品")
+                    .append(i).append("\",\"state\":1}");
+        }
+        return AppDriver.dataWith(Collections.singletonMap("basic.product.newCar.json", products.append("]").toString()));
+    }
+
+    /** The product list's tab page of the given state, once the screen holds it. */
+    private static ProductManagementFragment productTab(ProductManagementActivity screen, int state) {
+        return screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ProductManagementFragment && ((ProductManagementFragment) f).getState() == state)
+                .map(f -> (ProductManagementFragment) f).findFirst().orElseThrow(AssertionError::new);
+    }
+
+    @Test
+    public void theProductListKeepsItsFirstPageWhenTheNextLoadsAndStartsAgainFromItOnResume() throws Exception {
+        server = AppDriver.restartServer(server, fifteenProducts());
+        try {
+            AppDriver.signIn();
+            ActivityController<ProductManagementActivity> screen =
+                    Robolectric.buildActivity(ProductManagementActivity.class).setup();
+            ProductManagementFragment onSale = productTab(screen.get(), 1);
+            AppDriver.await(() -> onSale.getAdapter().getItemCount() == 10, 30);
+            ((RefreshListLayout) find(onSale.requireView(), "refresh_layout")).autoLoadMore();
+            AppDriver.await(() -> onSale.getAdapter().getItemCount() == 15, 30);
+            assertEquals("both pages show", 15, onSale.getAdapter().getItemCount());
+            assertEquals("产品1", onSale.getAdapter().getListData().get(0).getName());
+
+            screen.pause().resume();
+            AppDriver.await(() -> onSale.getAdapter().getItemCount() == 10, 30);
+            assertEquals("the first page again, once", 10, onSale.getAdapter().getItemCount());
+            assertEquals("产品1", onSale.getAdapter().getListData().get(0).getName());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
 }

@@ -40,6 +40,7 @@ class ProductManagementFragment(val state: Int) :
                     viewModel.delete(it.id) {
                         hideHintDialog()
                         // Delete reloads only this list and posts no 2011 event.
+                        pageNum = 1
                         getList()
                     }
                 }
@@ -50,6 +51,7 @@ class ProductManagementFragment(val state: Int) :
         super.handleDefaultEvent(event)
         when (event.eventType) {
             2011 -> { // 刷新商品列表
+                pageNum = 1
                 getList()
             }
         }
@@ -69,7 +71,8 @@ class ProductManagementFragment(val state: Int) :
     }
     override fun onResume() {
         super.onResume()
-        // Reloads with the current pageNum, which is not reset to 1 on resume.
+        // Reloads from page 1, since page 1 replaces the list and later pages append to it.
+        pageNum = 1
         getList()
     }
     private fun reloadFirstPage(it: RefreshLayout) {
@@ -82,7 +85,7 @@ class ProductManagementFragment(val state: Int) :
     }
     fun getList() {
         viewModel.getList(pageNum, state, {
-            adapter.setData(it.list)
+            if (pageNum == 1) adapter.setData(it.list) else adapter.addData(it.list)
             binding.refreshLayout.handleStatus(it)
         }, {
             // On failure, undo the increment made by loadNextPage so the next load-more requests
