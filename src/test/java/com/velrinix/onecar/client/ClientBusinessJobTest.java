@@ -69,7 +69,7 @@ import standin.server.StandInServer;
  * contract amount that is no number refused; a payment plan's detail with its receipts and invoices and
  * a new plan made for a contract; a product created and shelved; a quote made for a client with
  * products picked, shown and edited; a merchant's first product category added from the product
- * form; an opportunity made for a client; the product list paged and resumed.
+ * form; an opportunity made for a client; the product list paged, resumed and recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientBusinessJobTest {
@@ -551,4 +551,15 @@ public class ClientBusinessJobTest {
         }
     }
 
+    @Test
+    public void theProductListsTabsKeepTheirStateWhenTheScreenIsRecreated() throws Exception {
+        AppDriver.signIn();
+        ActivityController<ProductManagementActivity> screen =
+                Robolectric.buildActivity(ProductManagementActivity.class).setup();
+        AppDriver.pump(1);
+        screen.recreate();
+        AppDriver.pump(1);
+        assertEquals(1, productTab(screen.get(), 1).getState());
+        assertEquals(0, productTab(screen.get(), 0).getState());
+    }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.client.productv2.ui.fragment
 
+import android.os.Bundle
 import com.velrinix.onecar.client.R
 import com.velrinix.onecar.client.databinding.CommonRefreshListV2Binding
 import com.velrinix.onecar.client.productv2.adapter.ProductManagermentListAdapter
@@ -12,8 +13,14 @@ import com.velrinix.onecar.ktbase.ext.setLinearLayoutManager
 import com.velrinix.onecar.yrycmvvm.base.BaseMvvmFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
-class ProductManagementFragment(val state: Int) :
+class ProductManagementFragment() :
     BaseMvvmFragment<CommonRefreshListV2Binding, ProductManagerViewModel>() {
+    // The system recreates the fragment through the no-argument constructor, so the state is kept
+    // in the arguments.
+    constructor(state: Int) : this() {
+        arguments = Bundle().apply { putInt("state", state) }
+    }
+    val state: Int get() = requireArguments().getInt("state")
     var pageNum = 1
     val adapter by lazy {
         ProductManagermentListAdapter().apply {
