@@ -46,7 +46,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import standin.server.StandInServer;
@@ -54,7 +57,8 @@ import standin.server.StandInServer;
 /**
  * Platform services in the goods and services manager (opened as the account pages open it): one
  * edited from the off-shelf list is saved under its id and shows its new name there; a new one is
- * published and waits for review; services are taken off the shelf and deleted.
+ * published and waits for review; services are taken off the shelf and deleted; a service project's
+ * standard hours asked again when no whole number, and its prices with cents reopened and saved again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceManageJobTest {
@@ -408,5 +412,61 @@ public class ServiceManageJobTest {
         String path = "/v1/merchant/product/service-project-manage/saveOrUpdate";
         await(() -> server.lastBody(path) != null && server.lastBody(path).get("servicePrice").getAsLong() == 3550, 30);
         assertEquals(8101, server.lastBody(path).get("id").getAsLong());
+    }
+
+    @Test
+    public void standardHoursThatAreNoWholeNumberAreAskedAgainNotSent() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/servicemanage/service/project/manage/home").navigation();
+        View list = AppDriver.next(ServiceProjectManageAty.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.showsText(list, "标准洗车"), 30);
+        find(list, "new_service_project_btn").performClick();
+        View form = AppDriver.next(AddServiceProjectActivity.class, 10).getWindow().getDecorView();
+        ((TextView) find(form, "et_project_name")).setText("四轮定位");
+        find(form, "tv_choose_project_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "机修保养");
+        find(form, "tv_choose_bill_type").performClick();
+        AppDriver.pump(0);
+        AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "标准工时费");
+        ((TextView) find(form, "et_standard_man_hour")).setText("1.5");
+        ((TextView) find(form, "et_unit_price")).setText("100");
+        ((TextView) find(form, "et_man_hour_price")).setText("150");
+        find(form, "tv_confirm").performClick();
+        assertEquals("标准工时请输入整数", ShadowToast.getTextOfLatestToast());
+        pump(1);
+        JsonObject sent = server.lastBody("/v1/merchant/product/service-project-manage/saveOrUpdate");
+        assertTrue("nothing is saved", sent == null || !"四轮定位".equals(sent.get("projectName").getAsString()));
+    }
+
+    @Test
+    public void aProjectsManHourPricesWithCentsReopenAndAreSavedAgainWithThem() throws Exception {
+        String projects = new String(Files.readAllBytes(
+                new File("stubs/standin/data/merchant.product.service-project-manage.json").toPath()), StandardCharsets.UTF_8);
+        projects = projects.substring(0, projects.lastIndexOf(']')) + ",{\"id\": 8103, \"projectName\": \"四轮定位\","
+                + " \"projectCategoryCode\": \"402\", \"projectCategoryName\": \"机修保养\", \"chargeWay\": 0,"
+                + " \"workHoursRules\": [{\"cost\": 15050, \"unitCost\": 10050, \"workHours\": 1}]}]";
+        server = AppDriver.restartServer(server, AppDriver.dataWith(
+                Collections.singletonMap("merchant.product.service-project-manage.json", projects)));
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/servicemanage/service/project/manage/home").navigation();
+            View list = AppDriver.next(ServiceProjectManageAty.class, 10).getWindow().getDecorView();
+            await(() -> rowShowing(list, "四轮定位") != null, 30);
+            AppDriver.tap(list, "四轮定位");
+            View form = AppDriver.next(AddServiceProjectActivity.class, 10).getWindow().getDecorView();
+            await(() -> !AppDriver.text(form, "et_unit_price").isEmpty(), 30);
+            assertEquals("100.50", AppDriver.text(form, "et_unit_price"));
+            assertEquals("150.50", AppDriver.text(form, "et_man_hour_price"));
+            find(form, "tv_confirm").performClick();
+            find(form, "tv_confirm").performClick();
+            String path = "/v1/merchant/product/service-project-manage/saveOrUpdate";
+            await(() -> server.lastBody(path) != null, 30);
+            JsonObject rule = server.lastBody(path).getAsJsonArray("workHoursRules").get(0).getAsJsonObject();
+            assertEquals("8103 15050 10050 1", server.lastBody(path).get("id").getAsLong() + " " + rule.get("cost").getAsLong()
+                    + " " + rule.get("unitCost").getAsLong() + " " + rule.get("workHours").getAsLong());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.velrinix.onecar.goods_service_manage.mvvm.ui
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.velrinix.onecar.base.uitls.PriceUtils
 import com.velrinix.onecar.base.view.dialog.HintDialog
 import com.velrinix.onecar.common.widget.view.dialog.GenericSelectDialog
 import com.velrinix.onecar.core.constants.AppClient
@@ -19,7 +20,6 @@ import com.velrinix.onecar.goods_service_manage.mvvm.bean.ServiceProjectBean
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.WorkHoursRule
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog
 import com.velrinix.onecar.goods_service_manage.ui.item.SecondCategoryItemViewModel
-import com.velrinix.onecar.ktbase.ext.getYuan
 import com.velrinix.onecar.ktbase.ext.hide
 import com.velrinix.onecar.ktbase.ext.launchUi
 import com.velrinix.onecar.ktbase.ext.show
@@ -110,13 +110,14 @@ class AddServiceProjectActivity :
             else -> ""
         }
         // Basic field messages take priority. Price fields are checked only after those pass, and
-        // only the fields of the chosen charge way. The first empty field found is the one
-        // reported.
+        // only the fields of the chosen charge way. The first empty field found (or standard hours
+        // that are no whole number, which is all the request can carry) is the one reported.
         val payTypeValidMsg = if (validMsg.isNotEmpty()) {
             validMsg
         } else if (billType?.id == 1) {
             when {
                 binding.etStandardManHour.text.isEmpty() -> "请输入标准工时"
+                binding.etStandardManHour.text.toString().toLongOrNull() == null -> "标准工时请输入整数"
                 binding.etUnitPrice.text.isEmpty() -> "请输入工时单价"
                 binding.etManHourPrice.text.isEmpty() -> "请输入工时费"
                 else -> ""
@@ -226,10 +227,10 @@ class AddServiceProjectActivity :
                                 if (!workHoursRules.isNullOrEmpty()) {
                                     val item = workHoursRules[0]
                                     binding.etStandardManHour.setText(item.workHours.toString())
-                                    // Amounts come back in hundredths and are shown in yuan via
-                                    // getYuan.
-                                    binding.etUnitPrice.setText(item.unitCost?.getYuan().toString())
-                                    binding.etManHourPrice.setText(item.cost?.getYuan().toString())
+                                    // Amounts come back in hundredths and are shown in yuan with
+                                    // their cents, as saveProject reads them back.
+                                    binding.etUnitPrice.setText(item.unitCost?.toBigDecimal()?.let(PriceUtils::toPriceYuanSimple).toString())
+                                    binding.etManHourPrice.setText(item.cost?.toBigDecimal()?.let(PriceUtils::toPriceYuanSimple).toString())
                                 }
                             }
 
@@ -237,7 +238,7 @@ class AddServiceProjectActivity :
                                 billType = GenericSelectDialog.SimpleItem(0, "不标准工时费")
                                 binding.llSetManHourPrice.hide()
                                 binding.llServicePrice.show()
-                                binding.etServicePrice.setText(it.servicePrice?.getYuan().toString())
+                                binding.etServicePrice.setText(it.servicePrice?.toBigDecimal()?.let(PriceUtils::toPriceYuanSimple).toString())
                             }
                         }
 
