@@ -41,6 +41,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
+import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryAllEnum;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
@@ -393,5 +394,12 @@ public class AccessoryJobTest {
         find(root, button).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "tv_album").performClick();
         AppDriver.pickInAlbum(AppDriver.photo("part", 40, 30), 40, 30);
+    }
+
+    @Test
+    public void everyPartCategoryIsFoundByItsOwnCode() {
+        for (FittingCategoryAllEnum category : FittingCategoryAllEnum.values()) {
+            assertEquals(category, category.valueOf(category.getValue()));
+        }
     }
 }

@@ -5,7 +5,7 @@ import com.velrinix.onecar.base.bean.BaseEnum;
 public enum FittingCategoryAllEnum implements BaseEnum {
 
     OUTER(1,"外观件"), INTERIOR(2,"内饰件"),CHASSIS(3,"底盘件"),
-    ENGINE(2,"发动机"),DERAILLEUR(3,"变速器"),MAINTAIN(4,"保养件");
+    ENGINE(4,"发动机"),DERAILLEUR(5,"变速器"),MAINTAIN(6,"保养件");
     private int value;
     private String name;
 
