@@ -10,9 +10,9 @@ import com.velrinix.onecar.base.bean.BaseEnum;
  */
 public enum DateRangeEnum implements BaseEnum<DateRangeEnum>, Parcelable {
     REALTIME(0,"实时"),
-    DAY(0, "日报"),
-    WEEK(0, "周报"),
-    MONTH(0, "月报");
+    DAY(1, "日报"),
+    WEEK(2, "周报"),
+    MONTH(3, "月报");
 
     public int type;
     public String label;
