@@ -21,7 +21,9 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.analysis.bean.enums.DataTypeEnum;
 import com.velrinix.onecar.analysis.ui.activity.DataCenterActivity;
+import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
 import com.velrinix.onecar.mvvm.ui.IncomeExpendDetailNewActivity;
@@ -353,5 +355,18 @@ public class InvestmentJobTest {
         }
         tap(page, "客服");
         assertEquals(3, ((androidx.viewpager.widget.ViewPager) find(page, "vp")).getCurrentItem());
+    }
+
+    @Test
+    public void eachDataCentrePageIsGivenItsDataType() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleFinance/analysis/data_center").navigation();
+        DataCenterActivity centre = next(DataCenterActivity.class, 10);
+        androidx.fragment.app.FragmentPagerAdapter pages = (androidx.fragment.app.FragmentPagerAdapter)
+                ((androidx.viewpager.widget.ViewPager) find(centre.getWindow().getDecorView(), "vp")).getAdapter();
+        for (int i = 0; i < pages.getCount(); i++) {
+            IntentDataWrap<?> wrap = (IntentDataWrap<?>) pages.getItem(i).getArguments().getSerializable("key_common_intent_serializable");
+            assertEquals(pages.getPageTitle(i).toString(), DataTypeEnum.findLabelByType((Integer) wrap.getData()));
+        }
     }
 }

@@ -119,12 +119,12 @@ public class DataCenterActivity extends BaseBindingHeaderViewActivity<ActivityAn
         // adapter shares.
         fragments.clear();
         String[] tabs = new String[dataTypes.length];
-        // Fragment i and tab title i both come from dataTypes[i]. A page knows its data type only
-        // by this shared index.
+        // Fragment i and tab title i both come from dataTypes[i]. A page gets its data type's code
+        // in the wrapper's data.
         for (int i = 0; i < dataTypes.length; i++) {
             String tab = dataTypes[i].label;
             DataCenterFragment fragment = new DataCenterFragment();
-            IntentDataWrap<Integer> dataWrap = new IntentDataWrap<>();
+            IntentDataWrap<Integer> dataWrap = new IntentDataWrap<>(dataTypes[i].type);
             Bundle bundle = new Bundle();
             bundle.putSerializable("key_common_intent_serializable", dataWrap);
             fragment.setArguments(bundle);
