@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.velrinix.onecar.finance.ui.activity.IncomeExpenditureActivity;
 import com.velrinix.onecar.finance.ui.activity.NewIncomeExpenditureActivity;
+import com.velrinix.onecar.finance.ui.dialog.SelectTypeDialog;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -18,8 +20,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -77,5 +81,17 @@ public class IncomeReportJobTest {
         pump(1);
         assertNotNull("the outlay report is asked for",
                 server.lastBody("/v1/merchant/finance/statistics/outlay-report"));
+    }
+
+    @Test
+    public void theCategoryFilterStaysOpenWhenTheDeviceTurns() throws Exception {
+        AppDriver.signIn();
+        ActivityController<IncomeExpenditureActivity> turned = Robolectric.buildActivity(IncomeExpenditureActivity.class).setup();
+        pump(1);
+        tap(turned.get().getWindow().getDecorView(), "筛选分类");
+        pump(1);
+        turned.recreate();
+        pump(1);
+        assertNotNull("the filter shows again", turned.get().getSupportFragmentManager().findFragmentByTag(SelectTypeDialog.class.getSimpleName()));
     }
 }

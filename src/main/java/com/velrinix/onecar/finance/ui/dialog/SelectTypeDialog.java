@@ -55,9 +55,10 @@ public class SelectTypeDialog extends BaseBindingListDialogFragment<DialogFinanc
     }
 
     /**
-     * The constructor is private, so dialogs can only be made through instance().
+     * Public so the framework can recreate the dialog; callers make it through instance(), which
+     * sets the arguments.
      */
-    private SelectTypeDialog() {
+    public SelectTypeDialog() {
         super(true);
     }
 
