@@ -8,17 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
+import com.velrinix.onecar.core.constants.JsType;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.testing.AppDriver;
 import com.velrinix.onecar.core.web.XWebView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.lang.reflect.Method;
 
 import standin.server.StandInServer;
 
@@ -38,6 +42,28 @@ public class WebPageJobTest {
         server.stop();
     }
 
+    @After
+    public void endApp() {
+        AppDriver.endApp();
+    }
+
+    /** The app's own page (the stand-in's agreement page) opened as goWebView opens it. */
+    private static XWebView openPage() throws Exception {
+        AppDriver.signIn();
+        PageNavigator.goWebView("http://localhost:" + System.getProperty("standin.port") + "/agreement.html", "服务协议");
+        DefaultWebViewActivity page = AppDriver.next(DefaultWebViewActivity.class, 10);
+        pump(1);
+        return (XWebView) find(page.getWindow().getDecorView(), "xwv_content");
+    }
+
+    /** What the page's script gets back from the bridge's call (its own answer; an async call's reaches its callback). */
+    private static String call(ShadowWebView web, String method, String args) throws Exception {
+        Object bridge = web.getJavascriptInterface("_dsbridge");
+        Method call = bridge.getClass().getMethod("call", String.class, String.class);
+        call.setAccessible(true);
+        return (String) call.invoke(bridge, method, args);
+    }
+
     @Test
     public void loadsTheGivenUrl() throws Exception {
         AppDriver.signIn();
@@ -49,5 +75,17 @@ public class WebPageJobTest {
         XWebView web = (XWebView) find(page.getWindow().getDecorView(), "xwv_content");
         assertEquals(url, shadowOf(web.getWebView()).getLastLoadedUrl());
         assertTrue("the title shows", AppDriver.showsText(page.getWindow().getDecorView(), "服务协议"));
+    }
+
+    @Test
+    public void thePageGetsTheAnswersItAsksForAsynchronously() throws Exception {
+        ShadowWebView web = shadowOf(openPage().getWebView());
+
+        call(web, "INVOKE_NATIVE_METHOD_ASYN", "{\"data\":{\"type\":" + JsType.GET_DEVICE_INFO.getCode() + "},\"_dscbstub\":\"onDevice\"}");
+        assertTrue("the device info reaches the page", web.getLastEvaluatedJavascript().startsWith("try{onDevice(")
+                && web.getLastEvaluatedJavascript().contains("platform"));
+
+        call(web, "INVOKE_NATIVE_METHOD_ASYN", "{\"data\":{\"type\":" + JsType.REFRESH_HOME.getCode() + "},\"_dscbstub\":\"onRefresh\"}");
+        assertTrue("a call with no answer completes", web.getLastEvaluatedJavascript().startsWith("try{onRefresh("));
     }
 }

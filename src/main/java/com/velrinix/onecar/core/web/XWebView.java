@@ -155,9 +155,10 @@ public class XWebView extends RelativeLayout {
             public void handleH5InvokeNativeAsyn(int type, JSONObject data, JsCallback<String> callback) {
                 String result = handleNativeInvoke(type, data);
                 if (TextUtils.isEmpty(result)) {
+                    callback.complete();
                     return;
                 }
-                callback.complete();
+                callback.complete(result);
             }
 
             @Override
