@@ -3,10 +3,12 @@ package com.velrinix.onecar.common;
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 
+import com.velrinix.onecar.base.bean.net.LoginInfo;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.core.constants.JsType;
 import com.velrinix.onecar.lib.utils.PageNavigator;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import app.storage.AppPreferences;
 import standin.server.StandInServer;
 
 /** The in-app web page as PageNavigator.goWebView opens it: it loads the URL it is given, under its title. */
@@ -87,5 +90,22 @@ public class WebPageJobTest {
 
         call(web, "INVOKE_NATIVE_METHOD_ASYN", "{\"data\":{\"type\":" + JsType.REFRESH_HOME.getCode() + "},\"_dscbstub\":\"onRefresh\"}");
         assertTrue("a call with no answer completes", web.getLastEvaluatedJavascript().startsWith("try{onRefresh("));
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesGetTheSignedInUser() throws Exception {
+        XWebView view = openPage();
+        ShadowWebView web = shadowOf(view.getWebView());
+        LoginInfo user = new LoginInfo();
+        user.setTelephone("13800138000");
+        AppPreferences.saveLoginInfo(user);
+        String ask = "{\"data\":{\"type\":" + JsType.GET_USER_INFO.getCode() + "}}";
+        assertTrue("the app's own page gets the user", call(web, "INVOKE_NATIVE_METHOD_SYN", ask).contains("13800138000"));
+
+        // The page follows a link to another site, which loads in the same view.
+        web.performSuccessfulPageLoadClientCallbacks();
+        view.getWebView().loadUrl("https://h5.example/notice");
+        pump(0);
+        assertFalse("another site's page does not", call(web, "INVOKE_NATIVE_METHOD_SYN", ask).contains("13800138000"));
     }
 }

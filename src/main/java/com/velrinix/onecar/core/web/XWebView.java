@@ -42,10 +42,13 @@ import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.core.utils.StringUtils;
 
+import app.config3.AppConfig;
 import app.storage.AppPreferences;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import okhttp3.HttpUrl;
 
 import org.json.JSONObject;
 
@@ -59,6 +62,8 @@ public class XWebView extends RelativeLayout {
     private boolean progressHidden;
     private boolean loadError;
     private String currentUrl;
+    // The page the view shows now, as its loads start; the bridge's thread reads it.
+    private volatile String pageUrl;
 
     private int maxHeight = -1;
 
@@ -84,6 +89,10 @@ public class XWebView extends RelativeLayout {
         HashMap<String, Object> hashMap = new HashMap<>();
 
         if (type == JsType.GET_USER_INFO.getCode()) {
+            // The signed-in user goes only to a page of the app's own web host.
+            if (!isAppWebPage()) {
+                return "";
+            }
             hashMap.put("type", String.valueOf(type));
             hashMap.put("payload", AppPreferences.getLoginInfo());
             return gson.toJson(hashMap);
@@ -134,6 +143,13 @@ public class XWebView extends RelativeLayout {
         return "";
     }
 
+    private boolean isAppWebPage() {
+        HttpUrl page = pageUrl == null ? null : HttpUrl.parse(pageUrl);
+        HttpUrl host = HttpUrl.parse(AppConfig.currentConfig.getHttpWebHost());
+        return page != null && host != null && page.scheme().equals(host.scheme())
+                && page.host().equals(host.host()) && page.port() == host.port();
+    }
+
     private void initView() {
         View view = inflate(getContext(), R.layout.view_xweb, this);
         ButterKnife.bind(this, view);
@@ -182,6 +198,7 @@ public class XWebView extends RelativeLayout {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                pageUrl = url;
 
                 if (webLoadListener != null) {
                     webLoadListener.onPageStarted(url);
@@ -324,12 +341,14 @@ public class XWebView extends RelativeLayout {
 
     public void loadUrl(String url) {
         currentUrl = url;
+        pageUrl = url;
         loadError = false;
         webView.loadUrl(url);
     }
 
     public void loadUrl(String url, Map<String, String> extraHeaders) {
         currentUrl = url;
+        pageUrl = url;
         loadError = false;
         webView.loadUrl(url, extraHeaders);
     }
