@@ -4,6 +4,8 @@ import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 import java.io.File;
 import java.lang.reflect.Method;
 
+import app.config3.AppConfig;
 import app.storage.AppPreferences;
 import standin.server.StandInServer;
 
@@ -107,5 +110,20 @@ public class WebPageJobTest {
         view.getWebView().loadUrl("https://h5.example/notice");
         pump(0);
         assertFalse("another site's page does not", call(web, "INVOKE_NATIVE_METHOD_SYN", ask).contains("13800138000"));
+    }
+
+    @Test
+    public void aPagesGetRequestGoesOutEncryptedWhereTheServerEncrypts() throws Exception {
+        ShadowWebView web = shadowOf(openPage().getWebView());
+        AppConfig.currentEnv.setEncrypt(true);
+        try {
+            call(web, "NAVTIVE_REQUEST", "{\"data\":{\"path\":\"/v1/basic/notice/list\",\"method\":\"get\",\"body\":\"{\\\"title\\\":\\\"保养\\\"}\"},\"_dscbstub\":\"onList\"}");
+            AppDriver.awaitCalls();
+        } finally {
+            AppConfig.currentEnv.setEncrypt(false);
+        }
+        assertTrue("the page gets its answer", web.getLastEvaluatedJavascript().startsWith("try{onList("));
+        assertNotNull("the query reaches the server", server.lastBody("/v1/basic/notice/list").get("title"));
+        assertNotEquals("it goes out encrypted", "保养", server.lastBody("/v1/basic/notice/list").get("title").getAsString());
     }
 }

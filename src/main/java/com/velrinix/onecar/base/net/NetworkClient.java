@@ -192,7 +192,7 @@ public class NetworkClient {
                 String path = httpurl.encodedPath();
                 String queryAll = httpurl.encodedQuery();
                 StringBuffer urlConcat = new StringBuffer();
-                urlConcat.append(schemeApp).append(host).append(path).append("?");
+                urlConcat.append(schemeApp).append("://").append(host).append(":").append(httpurl.port()).append(path).append("?");
                 String query = "";
                 String query1 = "";
                 for (Iterator iterator = httpurl.queryParameterNames().iterator(); iterator.hasNext(); ) {
@@ -200,7 +200,7 @@ public class NetworkClient {
                     query1 = httpurl.queryParameter(query);
                     urlConcat.append(query).append("=");
                     try {
-                        urlConcat.append(AesUtils.aesEncrypt(query1, tk));
+                        urlConcat.append(URLEncoder.encode(AesUtils.aesEncrypt(query1, tk), StandardCharsets.UTF_8.toString()));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -208,6 +208,7 @@ public class NetworkClient {
                         urlConcat.append("&");
                     }
                 }
+                requestBuilder.url(urlConcat.toString());
             } else if (request.method().equals("POST") && requestBody != null) {
                 JSONObject jsonObject = JSON.parseObject(RequestBodyUtils.requestBodyToString(requestBody));
                 if (jsonObject == null) {
