@@ -58,6 +58,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -588,5 +590,30 @@ public class GoodsManageJobTest {
         ((TextView) find(spec, "et_sale_price")).setText("89.5");
         find(spec, "et_cur_inventory").requestFocus();
         assertEquals("110% of the sale price", "98.45元", AppDriver.text(spec, "et_market_price"));
+    }
+
+    /** A goods item's description whose picture fails to load (a broken link) still shows its text, and the app goes on. */
+    @Test
+    public void aDescriptionWhosePictureFailsToLoadShowsItsTextWithoutACrash() throws Exception {
+        String goods = new String(Files.readAllBytes(new File("stubs/standin/data/merchant.product.goods-query.for-promotion.json").toPath()),
+                StandardCharsets.UTF_8).replace("长效保护发动机\\\"}", "长效保护发动机\\\"},{\\\"type\\\":2,\\\"imageUrl\\\":\\\"http://127.0.0.1:1/gone.png\\\"}");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Map.of("merchant.product.goods-query.for-promotion.json", goods)));
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/moduleGoodService/ACTIVITY_GOOD_SERVICE_DETAIL")
+                    .withInt("EVALUATION_TYPE_KEY", 1).withString("GOODS_CODE_KEY", "G2001").navigation();
+            View page = AppDriver.next(GoodsServiceDetailActivity.class, 10).getWindow().getDecorView();
+            await(() -> AppDriver.text(page, "tv_introduction").length() > 0, 30);
+            AppDriver.pump(3);
+            assertEquals("全合成配方，长效保护发动机\nimage\n", AppDriver.text(page, "tv_introduction"));
+            assertEquals("nothing reaches the crash handler", "[]", crashes.toString());
+        } finally {
+            main.setUncaughtExceptionHandler(before);
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 }

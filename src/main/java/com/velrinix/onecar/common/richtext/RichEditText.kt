@@ -76,7 +76,8 @@ class RichEditText @JvmOverloads constructor(context: Context, attrs: AttributeS
                                 MainScope().launch {
                                     val drawable =
                                         context.imageLoader.execute(request).drawable
-                                    (drawable as BitmapDrawable).bitmap?.let { bitmap ->
+                                    // A failed load gives no drawable, and the placeholder stays.
+                                    (drawable as? BitmapDrawable)?.bitmap?.let { bitmap ->
                                         val mBitmap: Bitmap = bitmap
                                         // Fits the image to the content width less 2 px, e.g. 1080
                                         // wide with 32 padding each side gives 1014.
