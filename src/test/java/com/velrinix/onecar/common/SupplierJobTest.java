@@ -9,16 +9,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.common.ui.SupplerCreatActivity;
+import com.velrinix.onecar.common.ui.SideBar;
 import com.velrinix.onecar.common.ui.SupplerManageActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
 import com.velrinix.onecar.testing.AppDriver;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
@@ -47,6 +53,11 @@ public class SupplierJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -93,5 +104,27 @@ public class SupplierJobTest {
         assertEquals("13900000009", ((TextView) find(shown, "et_contact_telephone")).getText().toString());
         assertEquals("浙江省 杭州市 西湖区", ((TextView) find(shown, "tv_address")).getText().toString());
         assertEquals("文三路 8 号", ((TextView) find(shown, "et_contact_address")).getText().toString());
+    }
+
+    /** The index bar's first touch, on its top letter A, moves the list to the suppliers under A. */
+    @Test
+    public void theIndexBarsTopLetterMovesTheListToItsSuppliers() throws Exception {
+        String suppliers = new String(Files.readAllBytes(new File("stubs/standin/data/merchant.merchant-supplier.json").toPath()),
+                StandardCharsets.UTF_8).replaceFirst("\\[", "[{\"id\": 7002, \"firstLetter\": \"A\", \"supplierName\": \"安达石化\", "
+                + "\"supplierOilType\": 1, \"supplierOilTypeStr\": \"汽油\", \"contactName\": \"赵刚\", \"contactTelephone\": \"13900000008\"}, ");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Map.of("merchant.merchant-supplier.json", suppliers)));
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/moduleCommon/manages/manual_supplier").navigation();
+            SupplerManageActivity list = AppDriver.next(SupplerManageActivity.class, 10);
+            AppDriver.await(() -> rowShowing(list.getWindow().getDecorView(), "安达石化") != null, 30);
+            SideBar bar = list.getContentBinding().sideBar;
+            float topRow = bar.getHeight() / (2f * SideBar.Companion.getB().length);
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() / 2f, topRow, 0));
+            assertTrue("the list moves to A", list.getContentBinding().refreshList.getRvContent().getLayoutManager().isSmoothScrolling());
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.getWidth() / 2f, topRow, 0));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 }

@@ -63,8 +63,9 @@ class SideBar : View {
                 hintView?.visibility = View.INVISIBLE
             }
             else -> {
-                // The listener fires only when the row changes, not on every move.
-                if (oldChoose != c) {
+                // The listener fires on the first touch and then only when the row changes, not on
+                // every move.
+                if (oldChoose != c || action == MotionEvent.ACTION_DOWN) {
                     // Touches past either end of the bar give out-of-range rows and are ignored.
                     if (c >= 0 && c < b.size) {
                         listener?.onTouchingLetterChanged(b[c])
