@@ -99,6 +99,9 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
 
         // Runs after bindViews, so proxies can use @BindView fields.
         initProxies();
+        // The dialog proxy needs only the activity, so it is made before the hooks below, which
+        // can then show toasts and dialogs.
+        viewTipProxy = new DialogProxy(activity);
 
         initIntentData(savedInstanceState);
 
@@ -109,15 +112,13 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
         initInject();
         inject();
 
-        // viewTipProxy is still null here, so toast and dialog calls from initWidgets would find
-        // it null.
         initWidgets();
 
         registerDefaultEvent();
 
         attachPresenter();
 
-        // Dialog and permission proxies are created here, so initData can show toasts and dialogs.
+        // The permission proxy is created here, after injection has set rxPermissions.
         initBaseView();
 
         initData();
@@ -187,7 +188,6 @@ public abstract class BaseBindingActivity<T extends BasePresenter> extends CoreA
     }
 
     protected void initBaseView() {
-        viewTipProxy = new DialogProxy(activity);
         permissionProxy = new PermissionProxy(rxPermissions, this, this, this);
     }
 
