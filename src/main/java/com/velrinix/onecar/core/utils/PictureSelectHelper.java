@@ -18,7 +18,7 @@ public class PictureSelectHelper {
 
     private Activity activity;
 
-    public PictureSelectHelper( ) {}
+    public PictureSelectHelper(Activity activity) { this.activity = activity; }
 
     /**
      * 跳转到选择图片界面
