@@ -111,6 +111,9 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
         // Runs after bindViews, so proxies built from @BindView fields see bound views.
         initProxies();
+        // The dialog proxy needs only the activity, so it is made before the hooks below, which
+        // can then show toasts and dialogs.
+        viewTipProxy = new DialogProxy(activity);
 
         // Views built from the saved state (a map view) before the data loads.
         initView(savedInstanceState);
@@ -125,8 +128,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
         inject();
         initComponent();
 
-        // viewTipProxy is not created yet, so toast and dialog calls made from initWidgets would
-        // find it null.
         initWidgets();
 
         if (isRegisterEventBus()) {
@@ -135,8 +136,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
 
         attachPresenter();
 
-        // Creates the dialog and permission proxies, so toast and dialog calls work from here on,
-        // including in initData.
+        // The permission proxy is created here, after injection has set rxPermissions.
         initBaseView();
 
         initData();
@@ -222,7 +222,6 @@ public abstract class BaseActivity<T extends BasePresenter> extends CoreActivity
     }
 
     protected void initBaseView() {
-        viewTipProxy = new DialogProxy(activity);
         permissionProxy = new PermissionProxy(rxPermissions, this, this, this);
     }
 
