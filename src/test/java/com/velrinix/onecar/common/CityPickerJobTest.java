@@ -4,12 +4,14 @@ import static com.velrinix.onecar.testing.AppDriver.tap;
 import static com.velrinix.onecar.testing.AppDriver.pump;
 import static com.velrinix.onecar.testing.AppDriver.rowShowing;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.velrinix.onecar.common.bean.CityBean;
 import com.velrinix.onecar.common.ui.activity.SelectCityActivity;
 import com.velrinix.onecar.common.utils.CommonPageNavigator;
+import com.velrinix.onecar.core.compose.stateholder.AddressSelectorViewModel;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
 import com.velrinix.onecar.testing.AppDriver;
@@ -20,9 +22,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -69,6 +73,21 @@ public class CityPickerJobTest {
         BusEvent picked = events.stream().filter(e -> e.getEventType() == 11000).findFirst().orElseThrow(AssertionError::new);
         CityBean city = (CityBean) picked.getData();
         assertEquals("苏州市 320500", city.getName() + " " + city.getDistrictCode());
+    }
+
+    @Test
+    public void theComposeSelectorListsTheServersCitiesByLetter() throws Exception {
+        AppDriver.signIn();
+        AddressSelectorViewModel model = new AddressSelectorViewModel();
+        model.getCityList(RuntimeEnvironment.getApplication());
+        AppDriver.await(() -> model.getCityListState().getCityListBean() != null, 10);
+
+        List<String> rows = new ArrayList<>();
+        for (com.velrinix.onecar.core.model.CityBean city : model.getCityListState().getCityListBean().getCity()) {
+            rows.add(city.getName());
+        }
+        assertEquals(Arrays.asList("H市", "杭州市", "N市", "南京市", "S市", "苏州市"), rows);
+        assertFalse("the list leaves the loading page", model.getCityListState().getBaseUiState().getLoading());
     }
 
     @Test

@@ -155,8 +155,17 @@ class AddressSelectorViewModel : ViewModel() {
             val cityHistory = getHistoryCityBeen(context)
             commonHandleRequest(
                 onResult = { response ->
+                    response.city?.forEach { city ->
+                        val letter = findLetterByName(letters, city.firstLetter.orEmpty())
+                        if (letter == null) {
+                            letters.add(LetterBean(city.firstLetter.orEmpty(), 1))
+                        } else {
+                            letter.count++
+                        }
+                    }
                     cityListState =
                         cityListState.copy(
+                            baseUiState = cityListState.baseUiState.copy(loading = false),
                             cityListBean =
                                 response.copy(
                                     city =
