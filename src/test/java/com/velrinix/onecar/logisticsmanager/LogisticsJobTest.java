@@ -88,6 +88,22 @@ public class LogisticsJobTest {
     }
 
     @Test
+    public void anAccountStillInAuditShowsAsInAudit() throws Exception {
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Collections.singletonMap("merchant.logistics.waybill.account.json",
+                "[{\"id\": \"203\", \"expressName\": \"圆通速递\", \"customerCode\": \"YTO0003\", \"auditStatus\": 0}]")));
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/moduleLogistics/e_order").navigation();
+            View root = AppDriver.next(EOrderActivity.class, 10).getWindow().getDecorView();
+            shown(root, "YTO0003");
+            shown(root, "审核中");
+            assertNull(composeNode(root, "审核成功"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    @Test
     public void aTypedExpressBillNumberFindsItsReturn() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleLogistics/tools/order_return").navigation();

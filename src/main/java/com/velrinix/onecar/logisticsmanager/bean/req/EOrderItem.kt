@@ -47,17 +47,23 @@ class EOrderItem : Serializable {
     var provinceCode: String = ""
     var failedCause: String = ""
     /**
-     * This starts as the success label although auditStatus starts at 0 (checking), because the
-     * setter runs only on assignment.
+     * Read from auditStatus, so the label also holds for a new item and for one filled field by
+     * field without the setter; a status other than the three constants keeps the stored label.
      */
     var auditText: String = "审核成功"
+        get() = when (auditStatus) {
+            AUDIT_STATUS_FAILURE -> "审核失败"
+            AUDIT_STATUS_SUCCESS -> "审核成功"
+            AUDIT_STATUS_CHECKING -> "审核中"
+            else -> field
+        }
     var auditExplain: String = ""
     var createTime: String = ""
 
     companion object {
         /**
-         * Each value has a branch in the auditStatus setter; a new status needs its own label
-         * there.
+         * Each value has a branch in the auditStatus setter and the auditText getter; a new
+         * status needs its own label in both.
          */
         const val AUDIT_STATUS_CHECKING = 0
         const val AUDIT_STATUS_SUCCESS = 1
