@@ -305,6 +305,7 @@ public class RegisteredActivity extends BaseEmptyViewActivity<RegisterPresenter>
                 ToastUtils.showShortToast(R.string.login_must_enter_code);
                 return;
             }
+            presenter.userRegister(etEnterPhone.getText().toString().trim(), etEnterConfirmationCode.getText().toString().trim(), null);
         } else if (id == R.id.tv_goto_login) {
             //欲登陆，跳转登录
             ARouter.getInstance().build("/moduleLogin/start/loginonepass").navigation();
