@@ -16,6 +16,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
 import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
+import com.velrinix.onecar.goodsmanager.accessory.car.adapter.ShopCarAdapter;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
@@ -354,6 +356,23 @@ public class AccessoryJobTest {
         assertEquals(1, Collections.frequency(cart, "广州博通汽配"));
         assertEquals(1, Collections.frequency(cart, "福州丰顺汽配城"));
         assertTrue(showsText(rowShowing(root, "广州博通汽配"), "博世陶瓷刹车片 前轮"));
+    }
+
+    @Test
+    public void aSellerTickedAfterTheOneAboveLeftTheListTicksItsOwnParts() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/car").navigation();
+        View root = AppDriver.next(ShopCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "福州丰顺汽配城") != null, 30);
+        // the first seller's row leaves the list as a list removes one row: the rows below keep their binding
+        ShopCarAdapter cart = (ShopCarAdapter) ((RecyclerView) rowShowing(root, "福州丰顺汽配城").getParent()).getAdapter();
+        cart.getListData().remove(0);
+        cart.notifyItemRemoved(0);
+        AppDriver.pump(1);
+        find(rowShowing(root, "福州丰顺汽配城"), "iv_select").performClick();
+        AppDriver.pump(1);
+        RecyclerView items = (RecyclerView) find(rowShowing(root, "福州丰顺汽配城"), "rv_good_items");
+        assertTrue(((CompoundButton) find(items.getChildAt(0), "iv_select")).isChecked());
     }
 
     @Test

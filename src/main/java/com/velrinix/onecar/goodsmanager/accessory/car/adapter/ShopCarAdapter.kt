@@ -59,9 +59,9 @@ class ShopCarAdapter : BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>
             adapter.shopCarNumBlock = shopCarNumBlock
             shopCarBean.goodItems?.let { adapter.setData(it) }
 
-            // The position is captured at bind time and is passed unchanged to shopCarBlock.
+            // The row's position is read when the box is tapped, so rows removed above it count.
             setOnclickListener(binding.ivSelect) { view ->
-                onSelectClicked(binding, shopCarBean, this, position, view)
+                onSelectClicked(binding, shopCarBean, this, holder.adapterPosition, view)
             }
         }
     }
