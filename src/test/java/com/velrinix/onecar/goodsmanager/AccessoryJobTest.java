@@ -20,6 +20,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -39,10 +41,14 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.ConfirmOrderActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryCategoryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.adapter.ShopDetailAdapter;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
+import com.velrinix.onecar.goodsmanager.accessory.procure.adapter.ProcureAdapter;
+import com.velrinix.onecar.goodsmanager.accessory.procure.bean.SearchGoodsBean;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
+import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBinding;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
@@ -169,6 +175,28 @@ public class AccessoryJobTest {
         View models = AppDriver.next(MatchCarModelsActivity.class, 10).getWindow().getDecorView();
         assertTrue(showsText(models, "大众 朗逸 2021款 1.5L 自动舒适版"));
         assertTrue(showsText(models, "大众 速腾 2020款 1.4T 自动豪华版"));
+    }
+
+    @Test
+    public void aShopsGoodsRowsHoldTheirGoods() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/purchase").navigation();
+        ProcureActivity screen = AppDriver.next(ProcureActivity.class, 10);
+        View root = screen.getWindow().getDecorView();
+        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
+        // a shop's goods list, as its goods tab shows it, handed the goods the search found
+        List<SearchGoodsBean> found = ((ProcureAdapter) ((RecyclerView) rowShowing(root, "品牌 : 博世刹车片").getParent()).getAdapter()).getListData();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        ShopDetailAdapter adapter = new ShopDetailAdapter();
+        list.setAdapter(adapter);
+        adapter.setData(found);
+        AppDriver.layOut(list);
+        assertEquals(found.size(), list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemShopDetialBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            assertEquals(found.get(i), row.getSearchGoods());
+        }
     }
 
     @Test

@@ -20,6 +20,7 @@ class ShopDetailAdapter : BaseDataBindingAdapter<SearchGoodsBean, ItemShopDetial
         holder.setIsRecyclable(false)
         holder.dataBinding?.run {
             val item = listData[position]
+            searchGoods = item
             // With no listener set, no click handler is attached, and a listener set later reaches
             // only rows bound after that.
             onItemClickListener?.run {
