@@ -21,6 +21,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +33,7 @@ import com.velrinix.onecar.base.service.LocationService;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.databinding.proxy.TabProxy;
 import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
 import com.velrinix.onecar.goodsmanager.accessory.car.adapter.ShopCarAdapter;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
@@ -48,6 +50,7 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.bean.SearchGoodsBean;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailInquiringBinding;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBinding;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
@@ -231,6 +234,26 @@ public class AccessoryJobTest {
         JsonObject order = server.lastBody("/v1/merchant/accessory/order/submit");
         assertEquals("9204 801 2", order.get("accessoryEnquiryId").getAsString() + " " + order.get("userAddressId").getAsString()
                 + " " + order.getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void anEnquirysPartsOpenAtTheTabAskedFor() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
+        View root = AppDriver.next(InquiryOrderActivity.class, 10).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(1).select();
+        await(() -> rowShowing(root, "日产 轩逸 2022款 1.6L") != null, 30);
+        find(rowShowing(root, "日产 轩逸 2022款 1.6L"), "tv_see").performClick();
+        InquiryOrderDetailActivity screen = AppDriver.next(InquiryOrderDetailActivity.class, 10);
+        await(() -> find(screen.getWindow().getDecorView(), "tv_buy") != null, 30);
+        // the buying layout bound for the first time to tabs that open at the second one
+        ActivityInquiryOrderDetailInquiringBinding binding = ActivityInquiryOrderDetailInquiringBinding.inflate(screen.getLayoutInflater());
+        TabProxy tabs = new TabProxy(binding, screen.getSupportFragmentManager());
+        tabs.addTab("按供应商", new Fragment());
+        tabs.addTab("按配件", new Fragment());
+        tabs.switchTab(1);
+        binding.executePendingBindings();
+        assertEquals(1, binding.vpContent.getCurrentItem());
     }
 
     @Test

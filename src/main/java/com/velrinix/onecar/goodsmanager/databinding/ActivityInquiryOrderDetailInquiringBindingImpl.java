@@ -363,12 +363,13 @@ public class ActivityInquiryOrderDetailInquiringBindingImpl extends ActivityInqu
         if ((dirtyFlags & 0x100L) != 0) {
             ViewPagerBindingAdapter.bindTabLayout(this.vpContent, this.tabLayout);
         }
-        // On a pass where both change, the page index is applied before the new adapter is set.
-        if ((dirtyFlags & 0x142L) != 0) {
-            ViewPagerBindingAdapter.setCurrentItem(this.vpContent, tabViewModelCurrentItemGetValueUnboxed);
-        }
+        // On a pass where both change, the new adapter is set before the page index, so the index
+        // applies to the pages just installed.
         if ((dirtyFlags & 0x106L) != 0) {
             ViewPagerBindingAdapter.setAdapter(this.vpContent, tabViewModelAdapterGetValue);
+        }
+        if ((dirtyFlags & 0x142L) != 0) {
+            ViewPagerBindingAdapter.setCurrentItem(this.vpContent, tabViewModelCurrentItemGetValueUnboxed);
         }
         // The header's bindings run after this layout's on every pass.
         executeBindingsOn(mboundView7);
