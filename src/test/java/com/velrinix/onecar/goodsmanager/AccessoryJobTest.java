@@ -16,9 +16,13 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -29,7 +33,9 @@ import com.velrinix.onecar.base.service.LocationService;
 import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.CommonResultActivity;
 import com.velrinix.onecar.common.ui.PayActivity;
+import com.velrinix.onecar.databinding.proxy.TabProxy;
 import com.velrinix.onecar.goodsmanager.accessory.car.ShopCarActivity;
+import com.velrinix.onecar.goodsmanager.accessory.car.adapter.ShopCarAdapter;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.AddFittingActivity;
 import com.velrinix.onecar.goodsmanager.accessory.fitting.FittingInquiryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.AccessoriesDetailActivity;
@@ -37,11 +43,16 @@ import com.velrinix.onecar.goodsmanager.accessory.inquiry.ConfirmOrderActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryCategoryActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryOEMActivity;
 import com.velrinix.onecar.goodsmanager.accessory.inquiry.InquiryVINActivity;
+import com.velrinix.onecar.goodsmanager.accessory.inquiry.adapter.ShopDetailAdapter;
 import com.velrinix.onecar.goodsmanager.accessory.procure.ProcureActivity;
+import com.velrinix.onecar.goodsmanager.accessory.procure.adapter.ProcureAdapter;
+import com.velrinix.onecar.goodsmanager.accessory.procure.bean.SearchGoodsBean;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
 import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryAllEnum;
+import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailInquiringBinding;
+import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBinding;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
@@ -171,6 +182,28 @@ public class AccessoryJobTest {
     }
 
     @Test
+    public void aShopsGoodsRowsHoldTheirGoods() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/purchase").navigation();
+        ProcureActivity screen = AppDriver.next(ProcureActivity.class, 10);
+        View root = screen.getWindow().getDecorView();
+        await(() -> rowShowing(root, "品牌 : 博世刹车片") != null, 30);
+        // a shop's goods list, as its goods tab shows it, handed the goods the search found
+        List<SearchGoodsBean> found = ((ProcureAdapter) ((RecyclerView) rowShowing(root, "品牌 : 博世刹车片").getParent()).getAdapter()).getListData();
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        ShopDetailAdapter adapter = new ShopDetailAdapter();
+        list.setAdapter(adapter);
+        adapter.setData(found);
+        AppDriver.layOut(list);
+        assertEquals(found.size(), list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ItemShopDetialBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
+            assertEquals(found.get(i), row.getSearchGoods());
+        }
+    }
+
+    @Test
     public void anAnsweredEnquirysPartsAreBoughtAndLeftUnpaid() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
@@ -202,6 +235,26 @@ public class AccessoryJobTest {
         JsonObject order = server.lastBody("/v1/merchant/accessory/order/submit");
         assertEquals("9204 801 2", order.get("accessoryEnquiryId").getAsString() + " " + order.get("userAddressId").getAsString()
                 + " " + order.getAsJsonArray("items").size());
+    }
+
+    @Test
+    public void anEnquirysPartsOpenAtTheTabAskedFor() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/fittings/inquiry_order").navigation();
+        View root = AppDriver.next(InquiryOrderActivity.class, 10).getWindow().getDecorView();
+        ((TabLayout) find(root, "tab_layout")).getTabAt(1).select();
+        await(() -> rowShowing(root, "日产 轩逸 2022款 1.6L") != null, 30);
+        find(rowShowing(root, "日产 轩逸 2022款 1.6L"), "tv_see").performClick();
+        InquiryOrderDetailActivity screen = AppDriver.next(InquiryOrderDetailActivity.class, 10);
+        await(() -> find(screen.getWindow().getDecorView(), "tv_buy") != null, 30);
+        // the buying layout bound for the first time to tabs that open at the second one
+        ActivityInquiryOrderDetailInquiringBinding binding = ActivityInquiryOrderDetailInquiringBinding.inflate(screen.getLayoutInflater());
+        TabProxy tabs = new TabProxy(binding, screen.getSupportFragmentManager());
+        tabs.addTab("按供应商", new Fragment());
+        tabs.addTab("按配件", new Fragment());
+        tabs.switchTab(1);
+        binding.executePendingBindings();
+        assertEquals(1, binding.vpContent.getCurrentItem());
     }
 
     @Test
@@ -355,6 +408,23 @@ public class AccessoryJobTest {
         assertEquals(1, Collections.frequency(cart, "广州博通汽配"));
         assertEquals(1, Collections.frequency(cart, "福州丰顺汽配城"));
         assertTrue(showsText(rowShowing(root, "广州博通汽配"), "博世陶瓷刹车片 前轮"));
+    }
+
+    @Test
+    public void aSellerTickedAfterTheOneAboveLeftTheListTicksItsOwnParts() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/car").navigation();
+        View root = AppDriver.next(ShopCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "福州丰顺汽配城") != null, 30);
+        // the first seller's row leaves the list as a list removes one row: the rows below keep their binding
+        ShopCarAdapter cart = (ShopCarAdapter) ((RecyclerView) rowShowing(root, "福州丰顺汽配城").getParent()).getAdapter();
+        cart.getListData().remove(0);
+        cart.notifyItemRemoved(0);
+        AppDriver.pump(1);
+        find(rowShowing(root, "福州丰顺汽配城"), "iv_select").performClick();
+        AppDriver.pump(1);
+        RecyclerView items = (RecyclerView) find(rowShowing(root, "福州丰顺汽配城"), "rv_good_items");
+        assertTrue(((CompoundButton) find(items.getChildAt(0), "iv_select")).isChecked());
     }
 
     @Test
