@@ -21,13 +21,13 @@ public enum EnumExpReq implements BaseEnum {
      */
     NO_LIMIT(-1, "不限", 0, 0),
     /**
-     * Type codes repeat across constants, and every lookup below returns the first match in
-     * declaration order. Reordering the constants changes what a code resolves to.
+     * Each constant has a type code of its own: a range's code is its lower bound (min), so each
+     * lookup below finds exactly one constant.
      */
     BELOW_ONE(0, "1年以内", 0, 1),
-    ONE_THREE(0, "1-3年", 1, 3),
-    THREE_FIVE(-1, "3-5年", 3, 5),
-    FIVE_TEN(-1, "5-10年", 5, 10),
+    ONE_THREE(1, "1-3年", 1, 3),
+    THREE_FIVE(3, "3-5年", 3, 5),
+    FIVE_TEN(5, "5-10年", 5, 10),
     /**
      * max is 0 on NO_LIMIT and TEN_TEN, so min..max is not a usable range without first checking
      * for 0.
