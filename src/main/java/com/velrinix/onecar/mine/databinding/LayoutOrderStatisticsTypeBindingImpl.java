@@ -46,11 +46,11 @@ public class LayoutOrderStatisticsTypeBindingImpl extends LayoutOrderStatisticsT
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private LayoutOrderStatisticsTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 5 observable slots, local ids 0..4. leftLayout is bindings[4] and rightLayout is
-        // bindings[1].
+        // 5 observable slots, local ids 0..4. leftLayout is bindings[1] and rightLayout is
+        // bindings[4].
         super(bindingComponent, root, 5
-            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.leftLayout.setTag(null);
         this.rightLayout.setTag(null);
