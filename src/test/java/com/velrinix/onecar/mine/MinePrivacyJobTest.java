@@ -13,13 +13,16 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.mine.privacyManage.ui.activity.CheckManagerActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.RechargePrivacyActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.StaffPrivacyManageActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyCallRecordActivity;
 import com.velrinix.onecar.mine.privacyManage.ui.activity.PrivacyOrderDetailActivity;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -373,5 +376,17 @@ public class MinePrivacyJobTest {
         await(() -> AppDriver.rowShowing(orders, "￥4.50") != null, 30);
         assertTrue("his two orders, not another's", AppDriver.rowShowing(orders, "￥120.00") != null && !showsText(orders, "17012340002"));
         assertEquals("2001", server.lastBody("/v1/merchant-icm/paymentOrder/getStaffOrderList").get("staffId").getAsString());
+    }
+
+    /** The approvals recreated with the device (a rotation): the pending tab still lists the applications waiting, with their buttons. */
+    @Test
+    public void theApprovalsKeepTheirPendingTabWhenRecreated() throws Exception {
+        AppDriver.signIn();
+        ActivityController<CheckManagerActivity> screen = Robolectric.buildActivity(CheckManagerActivity.class).setup();
+        await(() -> AppDriver.rowShowing(screen.get().getWindow().getDecorView(), "李师傅") != null, 30);
+        screen.recreate();
+        View check = screen.get().getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(check, "李师傅") != null, 30);
+        assertTrue("a pending application's reject button", find(AppDriver.rowShowing(check, "李师傅"), "btn_reject").isShown());
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.privacyManage.ui.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -55,8 +56,18 @@ public class CheckManageFragment extends BaseListViewFragment<ViewDataBinding, B
     private CheckStaffOrderReq checkReq = new CheckStaffOrderReq();
     private CommonPayDialog payDialog;
 
+    /**
+     * The system recreates the fragment through this constructor; initContent then reads waitCheck
+     * back from the arguments.
+     */
+    public CheckManageFragment() {
+    }
+
     public CheckManageFragment(boolean waitCheck) {
         this.waitCheck = waitCheck;
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("waitCheck", waitCheck);
+        setArguments(bundle);
     }
 
     private void rejectOrder(String reason) {
@@ -80,6 +91,9 @@ public class CheckManageFragment extends BaseListViewFragment<ViewDataBinding, B
 
     @Override
     protected void initContent() {
+        if (getArguments() != null) {
+            waitCheck = getArguments().getBoolean("waitCheck");
+        }
         setEnableRefresh(true);
         setEnableLoadMore(true);
     }
