@@ -19,10 +19,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.mine.manage.ui.activity.ReplaceNewPhoneActivity;
+import com.velrinix.onecar.mine.manage.ui.activity.VerifyPhoneActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
@@ -188,5 +193,19 @@ public class MineSettingsJobTest {
         AppDriver.returnTo(page); // the system's permission dialog closes
         await(() -> server.lastBody(PRIVACY_SAVE).get("cameraPermissions").getAsBoolean(), 30);
         assertFalse("the others stay off", server.lastBody(PRIVACY_SAVE).get("locationPermission").getAsBoolean());
+    }
+
+    /** Once the one-key check has verified the old phone (its code row hidden), 下一步 goes on to the new number without a code. */
+    @Test
+    public void aPhoneVerifiedByOneKeyGoesOnWithoutACode() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/verify_phone").navigation();
+        VerifyPhoneActivity verify = next(VerifyPhoneActivity.class, 10);
+        // the carrier's one-key SDK is a stand-in that never passes: the screen is handed the server's answer to a passed check
+        verify.verifyPhoneCallback(new Gson().fromJson("{\"valid\": true}", VerifyPhoneResult.class));
+        View root = verify.getWindow().getDecorView();
+        ((TextView) find(root, "et_enter_phone")).setText("13800138000");
+        find(root, "tv_replace_complete").performClick();
+        next(ReplaceNewPhoneActivity.class, 10);
     }
 }

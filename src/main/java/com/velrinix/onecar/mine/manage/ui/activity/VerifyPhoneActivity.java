@@ -183,6 +183,9 @@ public class VerifyPhoneActivity extends BaseViewActivity<PhonePresenter> implem
         } else if (id == com.velrinix.onecar.mine.R.id.tv_replace_complete) {
             if (!ImageCompressUtils.isMobileValid(etEnterPhone.getText().toString().trim())) {
                 ToastUtils.showShortToast(R.string.login_enter_right_phone_2);
+            } else if (llCode.getVisibility() == View.GONE) {
+                // 一键验证已通过（验证码一栏已隐藏），无需验证码，直接下一步
+                updateTelVerifySuccess();
             } else if (etEnterConfirmationCode.getText().toString().trim().equals("")) {
                 ToastUtils.showShortToast(R.string.login_must_enter_code);
             } else {
