@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -193,6 +194,18 @@ public class MineSettingsJobTest {
         AppDriver.returnTo(page); // the system's permission dialog closes
         await(() -> server.lastBody(PRIVACY_SAVE).get("cameraPermissions").getAsBoolean(), 30);
         assertFalse("the others stay off", server.lastBody(PRIVACY_SAVE).get("locationPermission").getAsBoolean());
+    }
+
+    /** Help recreated with the device (a rotation): its first tab's page still lists its own category's articles. */
+    @Test
+    public void helpKeepsEachTabsCategoryWhenRecreated() throws Exception {
+        AppDriver.signIn();
+        ActivityController<HelpActivity> screen = Robolectric.buildActivity(HelpActivity.class).setup();
+        await(() -> rowShowing(screen.get().getWindow().getDecorView(), "如何更换绑定手机号") != null, 30);
+        screen.recreate();
+        View help = screen.get().getWindow().getDecorView();
+        await(() -> rowShowing(help, "如何更换绑定手机号") != null, 30);
+        assertNotNull("the account tab's articles", rowShowing(help, "如何更换绑定手机号"));
     }
 
     /** Once the one-key check has verified the old phone (its code row hidden), 下一步 goes on to the new number without a code. */

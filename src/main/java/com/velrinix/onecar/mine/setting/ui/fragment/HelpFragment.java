@@ -2,6 +2,7 @@ package com.velrinix.onecar.mine.setting.ui.fragment;
 
 import app.contract.HelpContract;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -37,7 +38,8 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActi
     private long categoryId;
 
     /**
-     * This constructor leaves categoryId at 0, and fetchData then queries with 0.
+     * The system recreates the fragment through this constructor; initContent then reads categoryId
+     * back from the arguments.
      */
     public HelpFragment() {
         super();
@@ -45,10 +47,16 @@ public class HelpFragment extends BaseListViewFragment<ViewDataBinding, BaseActi
 
     public HelpFragment(long categoryId) {
         this.categoryId=categoryId;
+        Bundle bundle = new Bundle();
+        bundle.putLong("categoryId", categoryId);
+        setArguments(bundle);
     }
 
     @Override
     public void initContent() {
+        if (getArguments() != null) {
+            categoryId = getArguments().getLong("categoryId");
+        }
     }
 
     @Override
