@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
@@ -55,6 +57,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
@@ -194,6 +199,28 @@ public class MineSettingsJobTest {
         AppDriver.returnTo(page); // the system's permission dialog closes
         await(() -> server.lastBody(PRIVACY_SAVE).get("cameraPermissions").getAsBoolean(), 30);
         assertFalse("the others stay off", server.lastBody(PRIVACY_SAVE).get("locationPermission").getAsBoolean());
+    }
+
+    /** 检查更新 on the about page, with a newer version on the server, offers that version's update. */
+    @Test
+    public void aboutOffersANewerVersion() throws Exception {
+        JsonObject shapes = new JsonParser().parse(new String(Files.readAllBytes(
+                new File("stubs/standin/data/_shapes.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        shapes.addProperty("/v1/basic/system/version/checkUpdate", "detail");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Map.of("_shapes.json", shapes.toString(),
+                "basic.system.version.check.json", "[{\"id\": 4, \"title\": \"3.3.0 版本更新\", \"appVersionNumber\": \"3.3.0\", "
+                        + "\"releaseNotes\": \"工单支持批量派工\", \"replace\": true, \"updateMode\": 1}]")));
+        try {
+            tap(settings(), "关于我们");
+            View about = next(AboutUsActivity.class, 10).getWindow().getDecorView();
+            AppDriver.awaitCalls();
+            Dialog before = ShadowDialog.getLatestDialog();
+            tap(about, "检查更新");
+            assertTrue("the update is offered", ShadowDialog.getLatestDialog() != before
+                    && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "工单支持批量派工"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
     }
 
     /** Help recreated with the device (a rotation): its first tab's page still lists its own category's articles. */

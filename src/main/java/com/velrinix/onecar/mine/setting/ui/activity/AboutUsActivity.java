@@ -16,6 +16,8 @@ import com.velrinix.onecar.common.share.ui.dialog.CommonShareV2Dialog;
 import com.velrinix.onecar.common.share.util.ShareUtils;
 import com.velrinix.onecar.common.ui.window.WechatPopupWindow;
 import com.velrinix.onecar.common.utils.ClipboardUtils;
+import com.velrinix.onecar.core.rx.ErrorConsumer;
+import com.velrinix.onecar.core.rx.RxUtils;
 import com.velrinix.onecar.core.utils.AppUtils;
 import com.velrinix.onecar.core.utils.ToastUtils;
 import com.velrinix.onecar.databinding.ui.BaseDataBindingActivity;
@@ -32,6 +34,9 @@ import com.velrinix.onecar.mine.setting.ui.viewmodel.AboutUsViewModel;
 import app.mine.contract.SystemCopyContract;
 
 import di.ServiceModule;
+
+import merchant.api.MerchantMineApi;
+import merchant.api.MineRepository;
 
 /**
  * About page: shows the app version and offers update check, version history, share, recruitment,
@@ -118,7 +123,12 @@ public class AboutUsActivity extends BaseDataBindingActivity<ActivityAboutUsBind
 
     @Override
     protected void initData() {
-
+        // The latest version for the update check; an answer without one leaves updateInfo null.
+        new MineRepository(BaseApp.appComponent.getRetrofit().create(MerchantMineApi.class)).getVersionLast()
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(lifecycleProvider.bindToLifecycle())
+                .compose(RxUtils.handleResultOptional())
+                .subscribe(info -> updateInfo = info.get(), new ErrorConsumer(this));
     }
 
     @Override
