@@ -14,15 +14,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.velrinix.onecar.common.bean.VerifyPhoneResult;
 import com.velrinix.onecar.common.ui.AgreementWebViewActivity;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.common.widget.view.uploadImageList.UploadImgListView;
+import com.velrinix.onecar.mine.manage.ui.activity.ReplaceNewPhoneActivity;
+import com.velrinix.onecar.mine.manage.ui.activity.VerifyPhoneActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AboutUsActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.AdManagerActivity;
 import com.velrinix.onecar.mine.setting.ui.activity.DiyManagerActivity;
@@ -44,11 +51,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Map;
 
 import standin.server.StandInServer;
 
@@ -188,5 +199,53 @@ public class MineSettingsJobTest {
         AppDriver.returnTo(page); // the system's permission dialog closes
         await(() -> server.lastBody(PRIVACY_SAVE).get("cameraPermissions").getAsBoolean(), 30);
         assertFalse("the others stay off", server.lastBody(PRIVACY_SAVE).get("locationPermission").getAsBoolean());
+    }
+
+    /** 检查更新 on the about page, with a newer version on the server, offers that version's update. */
+    @Test
+    public void aboutOffersANewerVersion() throws Exception {
+        JsonObject shapes = new JsonParser().parse(new String(Files.readAllBytes(
+                new File("stubs/standin/data/_shapes.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        shapes.addProperty("/v1/basic/system/version/checkUpdate", "detail");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Map.of("_shapes.json", shapes.toString(),
+                "basic.system.version.check.json", "[{\"id\": 4, \"title\": \"3.3.0 版本更新\", \"appVersionNumber\": \"3.3.0\", "
+                        + "\"releaseNotes\": \"工单支持批量派工\", \"replace\": true, \"updateMode\": 1}]")));
+        try {
+            tap(settings(), "关于我们");
+            View about = next(AboutUsActivity.class, 10).getWindow().getDecorView();
+            AppDriver.awaitCalls();
+            Dialog before = ShadowDialog.getLatestDialog();
+            tap(about, "检查更新");
+            assertTrue("the update is offered", ShadowDialog.getLatestDialog() != before
+                    && showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "工单支持批量派工"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    /** Help recreated with the device (a rotation): its first tab's page still lists its own category's articles. */
+    @Test
+    public void helpKeepsEachTabsCategoryWhenRecreated() throws Exception {
+        AppDriver.signIn();
+        ActivityController<HelpActivity> screen = Robolectric.buildActivity(HelpActivity.class).setup();
+        await(() -> rowShowing(screen.get().getWindow().getDecorView(), "如何更换绑定手机号") != null, 30);
+        screen.recreate();
+        View help = screen.get().getWindow().getDecorView();
+        await(() -> rowShowing(help, "如何更换绑定手机号") != null, 30);
+        assertNotNull("the account tab's articles", rowShowing(help, "如何更换绑定手机号"));
+    }
+
+    /** Once the one-key check has verified the old phone (its code row hidden), 下一步 goes on to the new number without a code. */
+    @Test
+    public void aPhoneVerifiedByOneKeyGoesOnWithoutACode() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/verify_phone").navigation();
+        VerifyPhoneActivity verify = next(VerifyPhoneActivity.class, 10);
+        // the carrier's one-key SDK is a stand-in that never passes: the screen is handed the server's answer to a passed check
+        verify.verifyPhoneCallback(new Gson().fromJson("{\"valid\": true}", VerifyPhoneResult.class));
+        View root = verify.getWindow().getDecorView();
+        ((TextView) find(root, "et_enter_phone")).setText("13800138000");
+        find(root, "tv_replace_complete").performClick();
+        next(ReplaceNewPhoneActivity.class, 10);
     }
 }
