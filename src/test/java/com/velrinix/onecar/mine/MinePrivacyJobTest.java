@@ -268,6 +268,7 @@ public class MinePrivacyJobTest {
         try {
             await(() -> server.lastBody(path) != null && server.lastBody(path).get("approvalState").getAsInt() == 0, 30);
             assertEquals(0, server.lastBody(path).get("approvalState").getAsInt());
+            assertEquals("本月次数已够用", server.lastBody(path).get("rejectReason").getAsString());
             AppDriver.awaitCalls();
             assertEquals("the answer is read (no 解析错误)", "请先输入拒绝理由", ShadowToast.getTextOfLatestToast());
         } finally {

@@ -8,6 +8,7 @@ public class CheckStaffOrderReq implements Serializable {
     private String applyOrderId;
     private Integer rechargeCallCount;
     private String rechargePrice;
+    private String rejectReason;
 
     public void setApprovalState(int approvalState) {
         this.approvalState = approvalState;
@@ -23,5 +24,9 @@ public class CheckStaffOrderReq implements Serializable {
 
     public void setRechargePrice(String rechargePrice) {
         this.rechargePrice = rechargePrice;
+    }
+
+    public void setRejectReason(String rejectReason) {
+        this.rejectReason = rejectReason;
     }
 }

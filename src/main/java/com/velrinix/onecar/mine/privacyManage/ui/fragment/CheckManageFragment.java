@@ -74,6 +74,7 @@ public class CheckManageFragment extends BaseListViewFragment<ViewDataBinding, B
         // Approval state 0 means rejected and 1 means approved, and onCheckStaffOrderSuccess uses
         // the same values.
         checkReq.setApprovalState(0);
+        checkReq.setRejectReason(reason);
         presenter.checkStaffOrder(checkReq);
     }
 
