@@ -445,6 +445,22 @@ public class MineFundsJobTest {
         assertTrue(showsText(detail, "91440300MA5F000001"));
     }
 
+    /** An order picked, then its tab left and shown again, which reloads it unpicked: 下一步 asks for a pick again. */
+    @Test
+    public void aPickTheReloadedListNoLongerShowsIsNotApplied() throws Exception {
+        find(funds(), "ll_invoice").performClick();
+        InvoiceManagerActivity manager = next(InvoiceManagerActivity.class, 10);
+        shows(() -> rowShowing(shownTab(manager), "配件采购") != null, 30);
+        find(rowShowing(shownTab(manager), "配件采购"), "cb").performClick();
+        TabLayout tabs = AppDriver.shown(manager.getWindow().getDecorView(), TabLayout.class).get(0);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        AppDriver.awaitCalls();
+        shows(() -> !((CheckBox) find(rowShowing(shownTab(manager), "配件采购"), "cb")).isChecked(), 30);
+        find(shownTab(manager), "btn_next").performClick();
+        assertEquals("请选择申请开票项", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Picks the day of December 2026 in the statement's date dialog, and waits for its statement. */
     private static void pickDay(View list, int day) {
         find(list, "tv_time").performClick();

@@ -282,9 +282,10 @@ public class InvoiceListFragment extends
                         List<? extends BaseViewModel> applyItemViewModels = parseListRes(listWrapper.getList(), InvoiceApplyItemViewModel.class);
                         addData(applyItemViewModels, listWrapper.getPageNum());
 
-                        // When the first page arrives, the shown total goes back to zero, because
-                        // it is built only from checked items.
+                        // When the first page arrives, the picked bill codes and the shown total
+                        // go back to empty, because they are built only from checked items.
                         if(listWrapper.getPageNum()==1) {
+                                viewModel.billCode.getValue().clear();
                                 viewModel.allAmount.setValue(BigDecimal.ZERO);
                         }
                 }
