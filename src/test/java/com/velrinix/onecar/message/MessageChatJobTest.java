@@ -15,6 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -131,6 +134,17 @@ public class MessageChatJobTest {
         chat.finish();
         await(() -> rowShowing(root, "user_2001") != null, 30);
         assertNotNull("once read, the conversation shows no unread count", rowShowing(root, "user_2001"));
+    }
+
+    @Test
+    public void aMessageReceivedWhileTheAppRunsIsNotified() throws Exception {
+        signedInMain();
+        im().receive(im().createTextMessage("车已经洗好了吗"), "user_2004", null);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("one notification, from the sender", 1, shadowOf(notifications).getAllNotifications().size());
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("user_2004 车已经洗好了吗", shown.extras.getString(Notification.EXTRA_TITLE) + " " + shown.extras.getString(Notification.EXTRA_TEXT));
+        assertNotNull("a tap opens the chat", shown.contentIntent);
     }
 
     @Test

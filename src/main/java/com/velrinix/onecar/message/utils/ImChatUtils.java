@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.message.Message;
@@ -22,6 +24,7 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil;
 import com.velrinix.im.bean.CustomCarInfoMessage;
 import com.velrinix.im.bean.CustomClueOrderInfoMessage;
 import com.velrinix.notify.R;
+import com.velrinix.notify.notification.BaseNotificationBuilder;
 import com.velrinix.notify.notification.NotifyManager;
 import com.velrinix.notify.notification.NotificationConfig;
 import com.velrinix.onecar.base.bean.net.OauthInfo;
@@ -285,10 +288,15 @@ public class ImChatUtils {
         // The notify index is used as the request code, so each title gets its own PendingIntent.
         // FLAG_UPDATE_CURRENT makes a later message with the same title replace the extras of the
         // earlier one.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, index, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        new NotificationConfig(title, content)
-                .setChannelId(context.getResources().getString(R.string.channel_001))
-                .setContentIntent(contentIntent);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, index, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // The notification is posted under the notify index, so a later message with the same
+        // title replaces the earlier one; its channel is made on first use.
+        String channelId = context.getResources().getString(R.string.channel_001);
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        manager.createNotificationChannel(new NotificationChannelCompat.Builder(channelId, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName(channelId).build());
+        manager.notify(index, new BaseNotificationBuilder(new NotificationConfig(title, content)
+                .setChannelId(channelId)
+                .setContentIntent(contentIntent)).build(context));
     }
 
     /**
