@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -317,6 +318,18 @@ public class MineAccountJobTest {
         assertEquals("at-device-mate40", server.lastBody("/v1/basic/user/device/offline").get("accessToken").getAsString());
         await(() -> AppDriver.rowShowing(devices, "华为 Mate 40") == null, 30);
         assertTrue("the device leaves the reloaded list", AppDriver.rowShowing(devices, "华为 Mate 40") == null);
+    }
+
+    @Test
+    public void theSensitiveLogTurnedWithTheDeviceStillListsSensitiveOperations() throws Exception {
+        tap(accountPage(), "账号日志");
+        ActivityController<AccountLogActivity> turned = Robolectric.buildActivity(AccountLogActivity.class,
+                next(AccountLogActivity.class, 10).getIntent()).setup();
+        turned.recreate();
+        View log = turned.get().getWindow().getDecorView();
+        AppDriver.shown(log, com.google.android.material.tabs.TabLayout.class).get(0).getTabAt(1).select();
+        await(() -> AppDriver.rowShowing(log, "修改登录密码") != null, 30);
+        assertNotNull("the sensitive tab lists the sensitive operations", AppDriver.rowShowing(log, "修改登录密码"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.account.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,6 +45,8 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
      */
     private Date lastDate = null;
 
+    private static final String KEY_ACCOUNT_TYPE = "accountType";
+
     public AccountLogFragment(){}
 
     /**
@@ -52,6 +55,20 @@ public class AccountLogFragment extends BaseListViewFragment<ViewDataBinding, Ba
      */
     public AccountLogFragment(int accountType){
         this.accountType = accountType;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            accountType = savedInstanceState.getInt(KEY_ACCOUNT_TYPE, accountType);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_ACCOUNT_TYPE, accountType);
     }
 
     @Override
