@@ -461,6 +461,17 @@ public class MineFundsJobTest {
         assertEquals("请选择申请开票项", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The wallet's analysis report opens on its month view, with a bar for each day of the month. */
+    @Test
+    public void theWalletReportOpensWithADayBarForEachDayOfTheMonth() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/wallet_analytical").navigation();
+        View report = next(com.velrinix.onecar.mine.funds.ui.activity.WalletAnalyticalReportActivity.class, 10).getWindow().getDecorView();
+        com.velrinix.onecar.widget.charting.charts.BarChart chart = (com.velrinix.onecar.widget.charting.charts.BarChart) find(report, "chart");
+        shows(() -> chart.getData() != null, 30);
+        assertEquals(java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), chart.getData().getEntryCount());
+    }
+
     /** Picks the day of December 2026 in the statement's date dialog, and waits for its statement. */
     private static void pickDay(View list, int day) {
         find(list, "tv_time").performClick();

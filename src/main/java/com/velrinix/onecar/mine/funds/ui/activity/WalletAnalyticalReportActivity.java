@@ -48,6 +48,7 @@ public class WalletAnalyticalReportActivity
         reportReq = new WalletAnalyticalReq();
         // Month picking is the starting mode, the same pairing that the month tab uses with range
         // type 2.
+        reportReq.setRangeType(rangeType);
         dateSelector.setTimeExactMode(DateSelectorDialog.MODE_MONTH);
         dateSelector.setOnTimeRangeSelectLinstener(this::onDateSelected);
     }
