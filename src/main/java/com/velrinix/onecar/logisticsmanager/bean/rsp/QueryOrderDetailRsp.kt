@@ -1,6 +1,8 @@
 package com.velrinix.onecar.logisticsmanager.bean.rsp
 
 import androidx.compose.runtime.mutableStateOf
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 class QueryOrderDetailRsp : Serializable {
@@ -18,7 +20,19 @@ class QueryOrderDetailRsp : Serializable {
      */
     var sendStatus: Int = SendStatus.READY_TO_RECEIVE.status
     /**
-     * Compose state, so UI that reads it recomposes whenever it changes.
+     * Compose state, so UI that reads it recomposes whenever it changes. Compose state is not
+     * Serializable, so only its value is written and read back (writeObject, readObject).
      */
+    @Transient
     var selected = mutableStateOf(false)
+
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeBoolean(selected.value)
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        selected = mutableStateOf(input.readBoolean())
+    }
 }
