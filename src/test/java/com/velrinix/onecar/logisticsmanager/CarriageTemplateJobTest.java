@@ -2,10 +2,13 @@ package com.velrinix.onecar.logisticsmanager;
 
 import static com.velrinix.onecar.testing.AppDriver.find;
 import static com.velrinix.onecar.testing.AppDriver.pump;
+import static com.velrinix.onecar.testing.AppDriver.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateActivity;
 import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateAddOrEditActivity;
+import com.velrinix.onecar.logisticsmanager.ui.aty.CarriageTemplateDetailActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -23,11 +27,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,7 +42,7 @@ import standin.server.StandInServer;
 /**
  * Freight templates (/moduleLogistics/tools): the list shows the server's templates; a template
  * edited from its row is saved and shows under its new name; one deleted from its row leaves the
- * server and the list.
+ * server and the list; a custom template's detail, opened from its row, shows its free-shipping threshold.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarriageTemplateJobTest {
@@ -111,6 +117,29 @@ public class CarriageTemplateJobTest {
         AppDriver.await(() -> rowNames(list).contains("全省包邮"), 10);
         assertEquals(Arrays.asList("全省包邮", "按件计费"), names());
         assertEquals(0, server.lastBody("/v1/merchant/product/freight-template/update").get("templateType").getAsInt());
+    }
+
+    @Test
+    public void aCustomTemplatesDetailShowsItsFreeShippingThreshold() throws Exception {
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Collections.singletonMap("merchant.product.freight-template.json",
+                "[{\"id\": 103, \"name\": \"满3件包邮\", \"templateType\": 1, \"pricingWay\": 1, \"specifyFree\": true, \"payArea\": [],"
+                        + " \"defaultPricingConfig\": {\"baseNumber\": 1, \"baseCost\": 800, \"overNumber\": 1, \"overCost\": 300},"
+                        + " \"specifyFreeConditionConfig\": {\"freeCondition\": 1, \"fullBaseNumber\": 3}}]")));
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/tools").navigation();
+        CarriageTemplateActivity screen = AppDriver.next(CarriageTemplateActivity.class, 10);
+        RecyclerView list = AppDriver.shown(screen.getWindow().getDecorView(), RecyclerView.class).get(0);
+        AppDriver.await(() -> list.getAdapter().getItemCount() >= 1, 10);
+        AppDriver.layOut(list);
+
+        list.getChildAt(0).performClick();
+        // the system carries the template to the detail screen in a parcel
+        Parcel parcel = Parcel.obtain();
+        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.recycle();
+        View detail = AppDriver.next(CarriageTemplateDetailActivity.class, 10).getWindow().getDecorView();
+        assertEquals("按件", text(detail, "tv_free_condition_type"));
+        assertEquals("3", text(detail, "tv_free_condition"));
     }
 
     private static List<String> names() {

@@ -93,7 +93,7 @@ class CarriageTemplateDetailActivity : BaseTitleMvvmActivity<AtyCarriageTemplate
             }
             // The !! relies on the null check above, since this branch runs only for a non-null
             // config.
-            contentBinding.tvFreeCondition.text =template.specifyFreeConditionConfig!!.freeCondition.toString()
+            contentBinding.tvFreeCondition.text =template.specifyFreeConditionConfig!!.fullBaseNumber.toString()
         }
 
     }
