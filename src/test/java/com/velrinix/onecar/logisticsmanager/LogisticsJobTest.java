@@ -41,8 +41,8 @@ import standin.server.StandInServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The logistics tools (Compose screens): the e-waybill accounts and an application for one, and the
- * returns found by the express bill's number.
+ * The logistics tools (Compose screens): the e-waybill accounts and an application for one, the
+ * returns found by the express bill's number, and the printing tool.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsJobTest {
@@ -159,6 +159,22 @@ public class LogisticsJobTest {
         click(root, "待发货订单");
         shown(root, "机油滤清器");
         shown(root, "雨刮片");
+    }
+
+    @Test
+    public void theShippedOrdersTabSortsTheShippedOrders() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/tools/printing_tool").navigation();
+        View root = AppDriver.next(PrintingToolActivity.class, 10).getWindow().getDecorView();
+        click(root, "已发货订单");
+        click(root, "已发货");
+        shown(root, "空调滤芯");
+        click(root, "发货时间在上");
+        click(root, "发货日期倒序");
+        String orders = "/v1/merchant/logistics/print-tool/order-page";
+        await(() -> server.lastBody(orders).get("screening").getAsInt() == 8, 30);
+        assertEquals(2, server.lastBody(orders).get("deliveryStatus").getAsInt());
+        shown(root, "空调滤芯");
     }
 
     /** The element showing the text, once it shows. */

@@ -247,7 +247,7 @@ fun PrintingToolTabRoot(
             }
         } else {
             DeliveredContent(
-                    ListType.READY_TO_DELIVER_ALL,
+                    ListType.DELIVERED,
                     deliveredData,
                     listStateControl.deliveredMoreState,
                     pageEventControl.chooseSortClick,
