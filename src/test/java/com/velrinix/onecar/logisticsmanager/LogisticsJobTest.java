@@ -8,8 +8,12 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -32,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function0;
@@ -41,8 +46,8 @@ import standin.server.StandInServer;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The logistics tools (Compose screens): the e-waybill accounts and an application for one, the
- * returns found by the express bill's number, and the printing tool.
+ * The logistics tools (Compose screens): the e-waybill accounts (pulled down to reload) and an
+ * application for one, the returns found by the express bill's number, and the printing tool.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsJobTest {
@@ -162,6 +167,25 @@ public class LogisticsJobTest {
     }
 
     @Test
+    public void pullingTheEWaybillAccountsDownReloadsThem() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleLogistics/e_order").navigation();
+        View root = AppDriver.next(EOrderActivity.class, 10).getWindow().getDecorView();
+        shown(root, "SF0001");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Collections.singletonMap("merchant.logistics.waybill.account.json",
+                "[{\"id\": \"203\", \"expressName\": \"圆通速递\", \"customerCode\": \"YTO0003\", \"auditStatus\": 1}]")));
+        try {
+            pullDown(root, shown(root, "SF0001").getBoundsInWindow(), 300);
+            shown(root, "YTO0003");
+            assertNull(composeNode(root, "SF0001"));
+            // the list slides back up before the screen ends
+            AppDriver.pump(1);
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    @Test
     public void theShippedOrdersTabSortsTheShippedOrders() throws Exception {
         AppDriver.signIn();
         ARouter.getInstance().build("/moduleLogistics/tools/printing_tool").navigation();
@@ -175,6 +199,21 @@ public class LogisticsJobTest {
         await(() -> server.lastBody(orders).get("screening").getAsInt() == 8, 30);
         assertEquals(2, server.lastBody(orders).get("deliveryStatus").getAsInt());
         shown(root, "空调滤芯");
+    }
+
+    /** A finger put on the element's place, drawn down by the pixels in small steps, and lifted. */
+    private static void pullDown(View root, Rect from, int by) {
+        float x = (from.getLeft() + from.getRight()) / 2;
+        float y = (from.getTop() + from.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int moved = 15; moved <= by; moved += 15) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + moved, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + by, 0));
+        AppDriver.pump(0);
     }
 
     /** The element showing the text, once it shows. */

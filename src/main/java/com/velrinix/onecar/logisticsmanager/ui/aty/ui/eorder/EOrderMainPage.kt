@@ -17,7 +17,6 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,7 +24,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.lt.compose_views.refresh_layout.RefreshLayoutState
 import com.lt.compose_views.refresh_layout.rememberRefreshLayoutState
 import com.velrinix.onecar.core.compose.data.ListBundle
 import com.velrinix.onecar.logisticsmanager.ui.aty.printtool.LoadMoreStatus
@@ -184,8 +182,8 @@ fun EOrderMainPage(
             // Weight 1 lets the list take the height left between the header row and the bottom
             // button.
             RefreshLayout(
-                // pull-down indicator content, kept stable across recompositions
-                remember<@Composable RefreshLayoutState.() -> Unit> { {} },
+                // pull-down indicator content
+                refreshContentComposable,
                 state = rememberRefreshLayoutState {
                     // Pull-to-refresh hands the layout state to the list bundle, which handles the
                     // reload and the refresh indicator.
