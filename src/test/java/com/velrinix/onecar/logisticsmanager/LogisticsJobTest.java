@@ -66,6 +66,10 @@ public class LogisticsJobTest {
 
     @After
     public void endApp() {
+        // Compose's main dispatcher, kept for the whole JVM, waits on the messages and frames it has
+        // posted; the looper drops those still queued when a test ends, and the next test's screens would
+        // not update. The screen's work (an animation under way) runs out first.
+        AppDriver.pump(1);
         AppDriver.endApp();
     }
 
@@ -178,8 +182,6 @@ public class LogisticsJobTest {
             pullDown(root, shown(root, "SF0001").getBoundsInWindow(), 300);
             shown(root, "YTO0003");
             assertNull(composeNode(root, "SF0001"));
-            // the list slides back up before the screen ends
-            AppDriver.pump(1);
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
