@@ -8,11 +8,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpenditureActivity;
 import com.velrinix.onecar.finance.ui.activity.NewIncomeExpenditureActivity;
 import com.velrinix.onecar.finance.ui.dialog.SelectTypeDialog;
+import com.velrinix.onecar.mvvm.ui.IncomeExpendReportActivity;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -93,5 +97,24 @@ public class IncomeReportJobTest {
         turned.recreate();
         pump(1);
         assertNotNull("the filter shows again", turned.get().getSupportFragmentManager().findFragmentByTag(SelectTypeDialog.class.getSimpleName()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theOutlayTableListsTheStoresOutlay() throws Exception {
+        AppDriver.signIn();
+        View page = Robolectric.buildActivity(IncomeExpendReportActivity.class).setup().get().getWindow().getDecorView();
+        AppDriver.awaitCalls();
+        AppDriver.find(page, "tv_iea_type").performClick();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "支出");
+        pump(1);
+        // The screen's layout gives its table no layout manager: its first row is bound here as the list would.
+        RecyclerView table = (RecyclerView) AppDriver.find(page, "rv_report_data");
+        RecyclerView.Adapter rows = table.getAdapter();
+        assertEquals("the store's outlay by category", 2, rows.getItemCount());
+        RecyclerView.ViewHolder row = rows.createViewHolder(new FrameLayout(page.getContext()), rows.getItemViewType(0));
+        rows.bindViewHolder(row, 0);
+        assertEquals("房租", AppDriver.text(row.itemView, "tv_item_name"));
+        assertEquals("92.59%", AppDriver.text(row.itemView, "tv_item2"));
     }
 }

@@ -504,13 +504,13 @@ class IncomeExpendReportActivity :
 
     private fun updateReportAdapterData() {
         // The adapter type is switched before setData, so the new rows use the matching layout.
-        // When serviceIncome has no value yet, the table keeps its old rows.
+        // When the chosen report has no value yet, the table keeps its old rows.
         when (viewModel.incomeExpendType.value!!.toInt()) {
             // 支出
             2 -> {
                 dataReportAdapter.type = 3
-                viewModel.serviceIncome.value?.let {
-                    dataReportAdapter.setData(it.vssDistribution)
+                viewModel.businessStoreOutlayReport.value?.let {
+                    dataReportAdapter.setData(it)
                 }
             }
             // 收入
