@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.analysis.bean.enums.DataTypeEnum;
 import com.velrinix.onecar.analysis.ui.activity.DataCenterActivity;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.bean.wrap.IntentDataWrap;
 import com.velrinix.onecar.finance.constants.AccountMenuMap;
 import com.velrinix.onecar.finance.ui.activity.IncomeExpendManageActivity;
@@ -367,6 +368,26 @@ public class InvestmentJobTest {
         for (int i = 0; i < pages.getCount(); i++) {
             IntentDataWrap<?> wrap = (IntentDataWrap<?>) pages.getItem(i).getArguments().getSerializable("key_common_intent_serializable");
             assertEquals(pages.getPageTitle(i).toString(), DataTypeEnum.findLabelByType((Integer) wrap.getData()));
+        }
+    }
+
+    @Test
+    public void aRefundRowIsNamedByTheKindOfOrderRefunded() throws Exception {
+        // a month without an outlay breakdown: its legend doesn't take the refund table's place
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of(
+                "merchant.finance.statistics.business-balance-outlay-report.json", "[{\"items\": [], \"totalOutlay\": 0}]")));
+        try {
+            AppDriver.signIn();
+            CommonIntentWrap<Object> outlay = new CommonIntentWrap<>();
+            outlay.setIntValue(2);
+            outlay.setStringValue("支出统计");
+            ARouter.getInstance().build("/moduleFinance/investment_investment_statistics")
+                    .withParcelable("key_common_intent", outlay).navigation();
+            View page = screen(InvestmentFinanceStatisticsActivity.class);
+            await(() -> rowShowing(page, "0.39%") != null, 30);
+            assertTrue("a goods order's refund (applyType 1)", showsText(rowShowing(page, "0.39%"), "商品"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
     }
 }

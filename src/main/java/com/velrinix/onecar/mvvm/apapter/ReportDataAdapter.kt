@@ -103,9 +103,9 @@ class ReportDataAdapter(var type: Int, private val viewModel: BaseMvvmViewModel)
                     val item = listData[position] as BusinessOrderRefundReportBean
                     // An applyType outside 1 to 3 leaves the name blank.
                     binding.itemNameText.text = when (item.applyType) {
-                        1 -> "退款"
-                        2 -> "退货退款"
-                        3 -> "换货"
+                        1 -> "商品"
+                        2 -> "预约"
+                        3 -> "客户欠款"
                         else -> ""
                     }
                     binding.item2Text.text = item.actuallyRefundRate.keep2() + "%"
