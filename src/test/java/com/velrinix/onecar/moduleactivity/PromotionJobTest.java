@@ -328,6 +328,9 @@ public class PromotionJobTest {
         View services = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((CompoundButton) find(services, "cb_help_place")).setChecked(true);
         find(services, "btn_confirm").performClick();
+        // looked at again and closed: the choice stays
+        find(form, "tv_choose_service").performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "iv_close").performClick();
         find(form, "tv_choose_franchise_fee").performClick();
         choose("5-10万元");
         find(form, "tv_choose_place").performClick();

@@ -17,8 +17,8 @@ class ChooseServiceDialog(
     private val otherService: String = ""
 ) : BaseTitleBindingDialog<DialogChooseServiceBinding>(context) {
     /**
-     * Receives selectedServices itself, so a later confirm or show clears the list the listener
-     * was given.
+     * Receives a copy of selectedServices, so a later confirm or show leaves the list the listener
+     * was given as it was.
      */
     var chooseServiceListener: ((chooseService: ArrayList<Int>, otherService: String) -> Unit)? =
         null
@@ -49,7 +49,7 @@ class ChooseServiceDialog(
             }
         }
         chooseServiceListener?.let {
-            it.invoke(selectedServices, binding.etInputOtherService.text.toString())
+            it.invoke(ArrayList(selectedServices), binding.etInputOtherService.text.toString())
             dismiss()
         }
     }
