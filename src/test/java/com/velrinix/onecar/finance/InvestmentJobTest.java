@@ -373,7 +373,7 @@ public class InvestmentJobTest {
 
     @Test
     public void aRefundRowIsNamedByTheKindOfOrderRefunded() throws Exception {
-        // a month without an outlay breakdown: its legend doesn't take the refund table's place
+        // a month without an outlay breakdown: the refund table's rows alone
         server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of(
                 "merchant.finance.statistics.business-balance-outlay-report.json", "[{\"items\": [], \"totalOutlay\": 0}]")));
         try {
@@ -389,5 +389,21 @@ public class InvestmentJobTest {
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
+    }
+
+    @Test
+    public void theOutlayLegendShowsBesideTheRefundTable() throws Exception {
+        AppDriver.signIn();
+        CommonIntentWrap<Object> outlay = new CommonIntentWrap<>();
+        outlay.setIntValue(2);
+        outlay.setStringValue("支出统计");
+        ARouter.getInstance().build("/moduleFinance/investment_investment_statistics")
+                .withParcelable("key_common_intent", outlay).navigation();
+        View page = screen(InvestmentFinanceStatisticsActivity.class);
+        await(() -> rowShowing(page, "门店支出") != null && rowShowing(page, "0.39%") != null, 30);
+        assertNotNull("the outlay's kind shows in the legend", rowShowing(page, "门店支出"));
+        assertTrue("with its amount and share", showsText(rowShowing(page, "门店支出"), "3240.00(61.83%)"));
+        assertNotNull("the order refunds show in their table", rowShowing(page, "0.39%"));
+        assertTrue("a goods order's refund (applyType 1)", showsText(rowShowing(page, "0.39%"), "商品"));
     }
 }

@@ -283,7 +283,7 @@ class InvestmentFinanceStatisticsActivity :
                         }
                     }
                 })
-                contentBinding.recyclerViewSecond.adapter = expendLegendAdapter
+                contentBinding.recyclerViewFifth.adapter = expendLegendAdapter
                 expendLegendAdapter.setData(report.items)
             }
             businessServiceIncomeReport.observe(this@InvestmentFinanceStatisticsActivity) {
