@@ -43,6 +43,7 @@ import com.velrinix.onecar.client.product.ui.activity.ProductTypeActivity;
 import com.velrinix.onecar.client.productv2.ui.activity.ProductManagementActivity;
 import com.velrinix.onecar.client.productv2.ui.fragment.ProductManagementFragment;
 import com.velrinix.onecar.widget.RefreshListLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -546,6 +547,35 @@ public class ClientBusinessJobTest {
             AppDriver.await(() -> onSale.getAdapter().getItemCount() == 10, 30);
             assertEquals("the first page again, once", 10, onSale.getAdapter().getItemCount());
             assertEquals("产品1", onSale.getAdapter().getListData().get(0).getName());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    @Test
+    public void theProductListsPullEndsWhenItsRequestFailsAndCanBeTakenAgain() throws Exception {
+        server = AppDriver.restartServer(server, fifteenProducts());
+        File data = fifteenProducts();
+        try {
+            AppDriver.signIn();
+            ActivityController<ProductManagementActivity> screen =
+                    Robolectric.buildActivity(ProductManagementActivity.class).setup();
+            ProductManagementFragment onSale = productTab(screen.get(), 1);
+            AppDriver.await(() -> onSale.getAdapter().getItemCount() == 10, 30);
+            RefreshListLayout list = (RefreshListLayout) find(onSale.requireView(), "refresh_layout");
+
+            server.stop();
+            assertTrue(list.autoLoadMore());
+            AppDriver.await(() -> list.getState() == RefreshState.None, 15);
+            assertEquals("the load-more that failed ends", RefreshState.None, list.getState());
+            assertTrue(list.autoRefresh());
+            AppDriver.await(() -> list.getState() == RefreshState.None, 15);
+            assertEquals("the refresh that failed ends", RefreshState.None, list.getState());
+
+            server = AppDriver.restartServer(server, data);
+            assertTrue("load-more can be taken again", list.autoLoadMore());
+            AppDriver.await(() -> onSale.getAdapter().getItemCount() == 15, 30);
+            assertEquals("the next page shows", 15, onSale.getAdapter().getItemCount());
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }

@@ -96,8 +96,10 @@ class ProductManagementFragment() :
             binding.refreshLayout.handleStatus(it)
         }, {
             // On failure, undo the increment made by loadNextPage so the next load-more requests
-            // the same page again; page 1 is never decremented.
+            // the same page again; page 1 is never decremented. A pull under way ends as failed.
             if (pageNum > 1) pageNum--
+            binding.refreshLayout.finishRefresh(false)
+            binding.refreshLayout.finishLoadMore(false)
         })
     }
 }
