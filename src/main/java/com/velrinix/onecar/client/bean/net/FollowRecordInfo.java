@@ -222,6 +222,7 @@ public class FollowRecordInfo implements Parcelable {
         // A null list is written as a length of -1 and read back as null rather than as an empty
         // list.
         dest.writeStringList(this.image);
+        dest.writeStringList(this.record);
         // writeTypedList writes each tag through its own writeToParcel with no class name, so
         // reading needs the IntentionTagInfo CREATOR.
         dest.writeTypedList(this.intentionTag);
@@ -231,6 +232,8 @@ public class FollowRecordInfo implements Parcelable {
         dest.writeParcelable(this.merchantCrmStaffSign, flags);
         dest.writeInt(this.trackType);
         dest.writeValue(this.trackRelaxId);
+        dest.writeInt(this.saleState == null ? -1 : this.saleState.ordinal());
+        dest.writeSerializable(this.geoPoint);
     }
 
     /**
@@ -249,19 +252,23 @@ public class FollowRecordInfo implements Parcelable {
         this.trackerId = source.readLong();
         this.trackerName = source.readString();
         this.image = source.createStringArrayList();
+        this.record = source.createStringArrayList();
         this.intentionTag = source.createTypedArrayList(IntentionTagList.IntentionTagInfo.CREATOR);
         this.staffSignId = source.readLong();
         this.merchantCrmStaffSign = source.readParcelable(FieldSignRecordsList.FieldSignInfo.class.getClassLoader());
         this.trackType = source.readInt();
         this.trackRelaxId = (Long) source.readValue(Long.class.getClassLoader());
+        int tmpSaleState = source.readInt();
+        this.saleState = tmpSaleState == -1 ? null : ClientState.values()[tmpSaleState];
+        this.geoPoint = (PositionInfo) source.readSerializable();
     }
 
     public FollowRecordInfo() {
     }
 
     /**
-     * Used by CREATOR; reads the same sequence writeToParcel writes, ending with trackType and
-     * trackRelaxId.
+     * Used by CREATOR; reads the same sequence writeToParcel writes, ending with trackRelaxId,
+     * saleState and geoPoint.
      */
     protected FollowRecordInfo(Parcel in) {
         this.createTime = in.readString();
@@ -276,11 +283,15 @@ public class FollowRecordInfo implements Parcelable {
         this.trackerId = in.readLong();
         this.trackerName = in.readString();
         this.image = in.createStringArrayList();
+        this.record = in.createStringArrayList();
         this.intentionTag = in.createTypedArrayList(IntentionTagList.IntentionTagInfo.CREATOR);
         this.staffSignId = in.readLong();
         this.merchantCrmStaffSign = in.readParcelable(FieldSignRecordsList.FieldSignInfo.class.getClassLoader());
         this.trackType = in.readInt();
         this.trackRelaxId = (Long) in.readValue(Long.class.getClassLoader());
+        int tmpSaleState = in.readInt();
+        this.saleState = tmpSaleState == -1 ? null : ClientState.values()[tmpSaleState];
+        this.geoPoint = (PositionInfo) in.readSerializable();
     }
 
     /**
