@@ -195,6 +195,31 @@ public class SmsSettingsJobTest {
         assertFalse("no phone contacts", AppDriver.showsText(root, "手机通讯录好友(1)"));
     }
 
+    /** A group that the server answers without a number list is listed as empty, beside the others. */
+    @Test
+    public void aGroupWithoutANumberListIsListedEmpty() throws Exception {
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of("merchant.sms.contact-group.json",
+                "[{\"contactGroupId\": 1, \"list\": ["
+                        + "{\"id\": 3801, \"groupName\": \"默认分组\", \"type\": 6, \"isDefault\": 1, \"count\": 1, \"userList\": ["
+                        + "{\"id\": 3811, \"groupId\": 3801, \"groupName\": \"默认分组\", \"userName\": \"张先生\", \"telephone\": \"13900000021\"}]},"
+                        + "{\"id\": 3804, \"groupName\": \"新会员\", \"type\": 7, \"isDefault\": 0, \"count\": 0}]}]")));
+        try {
+            SmsNumberManageActivity book = numberBook();
+            ShadowActivity.PermissionsRequest asked = null;
+            for (int i = 0; i < 100 && asked == null; i++) {
+                AppDriver.step();
+                asked = shadowOf(book).getLastRequestedPermission();
+            }
+            book.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_DENIED});
+            View root = book.getWindow().getDecorView();
+            AppDriver.await(() -> AppDriver.showsText(root, "默认分组(1)"), 20);
+            assertTrue(AppDriver.showsText(root, "新会员(0)"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
     @Test
     public void anAreaTagIsCreatedAndOpensTheSendScreenForIt() throws Exception {
         AppDriver.signIn();

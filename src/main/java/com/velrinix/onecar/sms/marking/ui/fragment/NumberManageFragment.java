@@ -225,7 +225,8 @@ public class NumberManageFragment extends BaseListViewFragment<FragmentSmsNumber
             itemListViewProxy.setOnClickListener(this);
             itemListViewProxy.setOnLongClickListener(this);
             List<SmsItemContactChildViewModel> subList = new ArrayList<>();
-            for (ContactBean.UserListBean userListBean : bean.getUserList()) {
+            // A group without a user list gets no child rows, as in getContactByPhoneSuccess.
+            for (ContactBean.UserListBean userListBean : bean.getUserList() == null ? Collections.<ContactBean.UserListBean>emptyList() : bean.getUserList()) {
                 SmsItemContactChildViewModel subViewModel = new SmsItemContactChildViewModel();
                 subViewModel.parse(userListBean);
                 subViewModel.optional.setValue(optional);
