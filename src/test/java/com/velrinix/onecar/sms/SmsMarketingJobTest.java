@@ -180,6 +180,21 @@ public class SmsMarketingJobTest {
     }
 
     @Test
+    public void aLetterTypedBeforeADigitOfANumberIsRefused() throws Exception {
+        SmsMarketingActivity home = home();
+        AppDriver.tap(home.getWindow().getDecorView(), "短信发送");
+        SmsSendActivity send = AppDriver.next(SmsSendActivity.class, 10);
+        EditText phone = (EditText) AppDriver.find(send.getWindow().getDecorView(), "et_phone");
+        phone.setText("13900000001\n");
+        // typed with the cursor at the number's start, as the keyboard commits it
+        phone.getText().insert(0, "a");
+        assertEquals("13900000001\n", phone.getText().toString());
+        // a digit put in over one inside the number still goes in
+        phone.getText().replace(2, 3, "8");
+        assertEquals("13800000001\n", phone.getText().toString());
+    }
+
+    @Test
     public void aMessageWithoutTextIsNotSent() throws Exception {
         SmsMarketingActivity home = home();
         AppDriver.tap(home.getWindow().getDecorView(), "短信发送");

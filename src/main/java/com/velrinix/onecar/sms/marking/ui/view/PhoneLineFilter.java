@@ -47,9 +47,9 @@ public class PhoneLineFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         SpannableStringBuilder realContent = new SpannableStringBuilder(dest);
         realContent.replace(dstart, dend, source, start, end);
-        // 插入位置不在行尾时不做处理
+        // 插入位置不在行尾时不做换行处理; non-digit text is still refused there.
         if (dest.length() > dstart && !dest.subSequence(dstart, dstart+1).toString().equals("\n")){
-            return null;
+            return NON_DIGIT_PATTERN.matcher(source).find() ? "" : null;
         }
         // Deletions carry an empty source and pass through unchanged.
         if (!TextUtils.isEmpty(source)) {
