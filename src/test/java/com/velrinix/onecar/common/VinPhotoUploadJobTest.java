@@ -21,8 +21,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -78,6 +81,33 @@ public class VinPhotoUploadJobTest {
             assertNotNull("the URL serves the uploaded photo", image);
             assertEquals("40x30", image.getWidth() + "x" + image.getHeight());
         }
+    }
+
+    /** Left while the picked photo is on its way, the closed screen is handed no answer. */
+    @Test
+    public void leavingWhileThePhotoIsOnItsWayHandsTheClosedScreenNothing() throws Exception {
+        // a server that has had no upload yet
+        server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        AppDriver.signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = AppDriver.photo("vin", 40, 30);
+
+        ARouter.getInstance().build("/moduleCommon/scan_vin").navigation();
+        pump(0);
+        ActivityController<ScanVINActivity> scan = Robolectric.buildActivity(ScanVINActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        find(scan.get().getWindow().getDecorView(), "tv_album").performClick();
+        pump(1);
+        AppDriver.pickInAlbum(photo, 40, 30);
+        AppDriver.await(() -> server.lastBody("/files/upload") != null, 10);
+        // the user leaves before the answers have come back
+        int toasts = ShadowToast.shownToastCount();
+        scan.pause().stop().destroy();
+        AppDriver.awaitCalls();
+        pump(1);
+        assertEquals("no message after the screen closed: " + ShadowToast.getTextOfLatestToast(),
+                toasts, ShadowToast.shownToastCount());
     }
 
     /** Opened before the camera is allowed, the screen still comes up. */

@@ -19,7 +19,8 @@ import api.CommonRetrofit;
 
 /**
  * Sends an image path for VIN recognition and uploads files. Every request starts a loading state
- * that both the success and error paths end.
+ * that both the success and error paths end; a request still under way when the view detaches is
+ * dropped with it.
  */
 public class VinRecognizePresenter extends BasePresenter<VinRecognizeContract.View> implements VinRecognizeContract.Presenter {
 
@@ -37,7 +38,7 @@ public class VinRecognizePresenter extends BasePresenter<VinRecognizeContract.Vi
         // closed.
         view.onStartLoad();
         repository.getDiscernOcr(1,1,filePath)
-        .compose(RxUtils.rxSchedulerHelper())
+        .compose(RxUtils.rxSchedulerHelper(this))
         .compose(RxUtils.handleResult())
         .subscribe(this::onVinIdentified,new ErrorConsumer(){
             // Connection errors and all other errors lead to the same result: the base handling,
@@ -67,7 +68,7 @@ public class VinRecognizePresenter extends BasePresenter<VinRecognizeContract.Vi
     public void uploadFile(File file, String mediaType, boolean isSmallFile) {
         view.onStartLoad();
         repository.uploadFile(file, mediaType, isSmallFile)
-                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper(this))
                 .compose(RxUtils.handleResult())
                 .subscribe(this::onFileUploaded, new ErrorConsumer() {
                     @Override
