@@ -6,11 +6,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.text.Editable;
+import android.text.style.ImageSpan;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
+import com.google.gson.JsonParser;
 import com.velrinix.onecar.common.bean.wrap.DescriptionEditWrap;
+import com.velrinix.onecar.common.richtext.RichTextActivity;
 import com.velrinix.onecar.common.ui.DescriptionEditActivity;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -18,10 +24,12 @@ import com.velrinix.onecar.core.web.XWebView;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -34,6 +42,12 @@ import java.util.regex.Pattern;
 
 import app.config3.AppConfig;
 import io.reactivex.rxjava3.disposables.Disposable;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import standin.server.StandInServer;
 
 /**
@@ -55,6 +69,11 @@ public class DescriptionEditJobTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void endApp() {
+        AppDriver.endApp();
     }
 
     @Test
@@ -89,5 +108,40 @@ public class DescriptionEditJobTest {
         assertTrue("the editor closes", editor.isFinishing());
         assertEquals("<p>精洗</p>", events.stream().filter(e -> e.getEventType() == 3113).findFirst()
                 .orElseThrow(AssertionError::new).getData());
+    }
+
+    /**
+     * The rich text editor (a service's 服务描述) opened on a text and an image: what the user types
+     * before the image has come stays, and the image takes its own place.
+     */
+    @Test
+    public void textTypedWhileTheRichTextsImageLoadsStaysAndTheImageTakesItsPlace() throws Exception {
+        AppDriver.signIn();
+        File photo = AppDriver.photo("rich", 40, 30);
+        RequestBody upload = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("module", "merchant-service")
+                .addFormDataPart("file", photo.getName(), RequestBody.create(photo, MediaType.get("image/png")))
+                .build();
+        String url;
+        try (Response answer = new OkHttpClient().newCall(
+                new Request.Builder().url(server.baseUrl() + "/files/upload").post(upload).build()).execute()) {
+            url = new JsonParser().parse(answer.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").get("url").getAsString();
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RichTextActivity.Companion.startActivity(host, "服务描述", true,
+                "{\"data\":[{\"type\":1,\"text\":\"洗车\"},{\"type\":2,\"imageUrl\":\"" + url + "\"}]}",
+                null, 1000, RichTextActivity.PAGE_TYPE_DEFAULT);
+        RichTextActivity editor = AppDriver.next(RichTextActivity.class, 10);
+        EditText text = (EditText) find(editor.getWindow().getDecorView(), "a");
+        AppDriver.await(() -> "洗车\nimage\n".equals(text.getText().toString()), 10);
+        // typed at the start, as the keyboard commits it, while the image still loads
+        text.getText().insert(0, "新");
+        AppDriver.await(() -> text.getText().getSpans(0, text.length(), ImageSpan.class).length > 0, 20);
+        Editable shown = text.getText();
+        assertEquals("新洗车\nimage\n", shown.toString());
+        ImageSpan image = shown.getSpans(0, shown.length(), ImageSpan.class)[0];
+        assertEquals("the image on its placeholder", 4, shown.getSpanStart(image));
+        assertEquals(url, image.getSource());
     }
 }

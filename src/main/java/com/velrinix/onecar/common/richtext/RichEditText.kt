@@ -70,9 +70,13 @@ class RichEditText @JvmOverloads constructor(context: Context, attrs: AttributeS
                                     location += 1
                                 }
                                 val locationEnd = location + "image".length
+                                // The mark moves with the placeholder when the user types or
+                                // deletes before it while the image loads.
+                                val placeholder = Any()
+                                mBuilder.setSpan(placeholder, location, locationEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                                 // A separate coroutine, so the loop goes on while the image loads.
-                                // Its mutex.lock() waits until mBuilder has been set as the text,
-                                // which is where location and locationEnd point.
+                                // Its mutex.lock() waits until mBuilder, with the mark, has been
+                                // set as the text.
                                 MainScope().launch {
                                     val drawable =
                                         context.imageLoader.execute(request).drawable
@@ -90,9 +94,8 @@ class RichEditText @JvmOverloads constructor(context: Context, attrs: AttributeS
                                                 scaleBitmap,
                                                 it.imageUrl ?: ""
                                             )
-                                            // The replacement is exactly as long as the
-                                            // placeholder, so offsets held by other pending image
-                                            // jobs stay valid.
+                                            // The replacement goes where the mark is now; a
+                                            // placeholder the user deleted gets no image.
                                             val imageStrSpan = SpannableStringBuilder("image")
                                             imageStrSpan.setSpan(
                                                 urlImageSpan,
@@ -102,9 +105,10 @@ class RichEditText @JvmOverloads constructor(context: Context, attrs: AttributeS
                                             )
                                             mutex.lock()
                                             try {
-                                                editableText.replace(
-                                                    location,
-                                                    locationEnd,
+                                                val start = editableText.getSpanStart(placeholder)
+                                                if (start >= 0) editableText.replace(
+                                                    start,
+                                                    editableText.getSpanEnd(placeholder),
                                                     imageStrSpan
                                                 )
                                             } finally {
