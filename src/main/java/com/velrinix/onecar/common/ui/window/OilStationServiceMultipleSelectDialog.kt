@@ -14,9 +14,9 @@ class OilStationServiceMultipleSelectDialog(context: Context) :
 
     private val adapter = OilsMultipleSelectAdapter()
     /**
-     * Assigned when the service request emits; the confirm button filters it by isCheck.
+     * Empty until the service request emits; the confirm button filters it by isCheck.
      */
-    private lateinit var data: List<GasServiceItem>
+    private var data: List<GasServiceItem> = emptyList()
 
     var chooseServiceListener:((List<GasServiceItem>)->Unit)? = null
 
@@ -39,9 +39,10 @@ class OilStationServiceMultipleSelectDialog(context: Context) :
 
             chooseServiceListener?.invoke(checkList)
         }
-        // Row payload binds write this state into each item's isCheck, so the confirm filter sees
-        // it.
+        // Every item's isCheck takes this state, rows off screen too, so the confirm filter sees
+        // it; the payload redraws the rows shown.
         binding.cbSelectAll.setOnClickListener {
+            adapter.listData.forEach { it.isCheck = binding.cbSelectAll.isChecked }
             // the select-all state is passed to the items as payload
             adapter.notifyItemRangeChanged(0, adapter.itemCount, binding.cbSelectAll.isChecked)
         }

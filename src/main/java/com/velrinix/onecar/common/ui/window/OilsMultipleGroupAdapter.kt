@@ -17,9 +17,10 @@ class OilsMultipleGroupAdapter : BaseDataBindingAdapter<GasServiceItem, ItemOilT
     var oilsSelectOptionListener: ((GasServiceItem) -> Unit)? = null
 
     /**
-     * Reaches only nested adapters created by rows bound so far.
+     * Every group's items take the state; the nested adapters of rows bound so far redraw theirs.
      */
     fun setSelectAll(checked: Boolean) {
+        listData.forEach { group -> group.serviceList.forEach { it.isCheck = checked } }
         for (adapter in adapters) {
             adapter.notifyItemRangeChanged(0, adapter.itemCount, checked)
         }
