@@ -158,6 +158,7 @@ fun AddressSelectorScreen(
                                         addresses = cityListState.cityListBean?.hotCity.orEmpty(),
                                         onItemClick = onItemClick,
                                         showCountryItem = isMultiple,
+                                        isCountrySelected = cityListState.isCountrySelected.value,
                                         onCountryClick = onCountryClick,
                                     )
                                 }
