@@ -23,9 +23,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.common.richtext.RichTextActivity;
+import com.velrinix.onecar.common.ui.CarBrandToModelActivity;
 import com.velrinix.onecar.common.ui.ChooseCarActivity;
 import com.velrinix.onecar.common.ui.activity.AddPictureVideoActivity;
+import com.velrinix.onecar.goods_service_manage.bean.common.GoodsSpecInfoList;
+import com.velrinix.onecar.goods_service_manage.bean.req.StoreGoodsBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsDetailBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.bean.GoodsListItemBean;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.CheckSameTypeGoodsServiceActivity;
@@ -38,6 +42,7 @@ import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceDetailActivi
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.ModifyInventoryActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.GoodsServiceManageActivity;
 import com.velrinix.onecar.goods_service_manage.mvvm.ui.SetSingleSpecActivity;
+import com.velrinix.onecar.goods_service_manage.ui.activity.CommonPublishAty;
 import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 import com.velrinix.onecar.core.rx.BusEvent;
 import com.velrinix.onecar.core.rx.RxBus;
@@ -61,6 +66,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -280,6 +286,48 @@ public class GoodsManageJobTest {
         JsonObject published = server.lastBody("/v1/merchant/product/goods-process/publish-platform");
         assertEquals("长效防冻液 4L 大众 速腾 1001", published.get("spuName").getAsString() + " " + models(published.getAsJsonArray("carModelInfos")));
         assertEquals("the spec's models", "大众 速腾 1002", models(published.getAsJsonArray("skuInfos").get(0).getAsJsonObject().getAsJsonArray("carModelInfos")));
+    }
+
+    /** A store goods item opened for editing on the common publish page: the store category and car model picked for it go out with it. */
+    @Test
+    public void aStoreGoodsItemIsPublishedWithTheCarModelPickedForIt() throws Exception {
+        AppDriver.signIn();
+        StoreGoodsBean goods = new StoreGoodsBean();
+        goods.setName("长效防冻液 4L");
+        goods.setGoodsCategoryCode("GC01");
+        goods.setGoodsCategoryName("油品保养");
+        goods.setGoodsImages(new ArrayList<>(Collections.singletonList("http://127.0.0.1/files/antifreeze.png")));
+        goods.setHtml("<p>四季通用</p>");
+        GoodsSpecInfoList spec = new GoodsSpecInfoList();
+        spec.setGoodsSpecId(1);
+        spec.setGoodsSpecName("容量");
+        goods.setGoodsSpecInfoList(new ArrayList<>(Collections.singletonList(spec)));
+        CommonIntentWrap<StoreGoodsBean> wrap = new CommonIntentWrap<>();
+        wrap.setIntValue(1);
+        wrap.setBooleanValue(true);
+        wrap.setData(goods);
+        PageNavigator.goPage("/servicemanage/common/publish", wrap);
+        View form = AppDriver.next(CommonPublishAty.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(form, "适配车型") != null, 30);
+        rowShowing(form, "门店分类").performClick();
+        AppDriver.pump(0);
+        View categories = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        await(() -> AppDriver.showsText(categories, "保养用品"), 30);
+        AppDriver.tap(categories, "保养用品");
+        AppDriver.pump(0);
+        rowShowing(form, "适配车型").performClick();
+        View models = AppDriver.next(CarBrandToModelActivity.class, 10).getWindow().getDecorView();
+        AppDriver.tapNode(models, "大众");
+        AppDriver.tapNode(models, "大众 速腾");
+        AppDriver.tapNode(models, "2023款 1.5T 舒适型");
+        AppDriver.pump(1);
+        find(form, "btn_confirm").performClick();
+        String path = "/v1/merchant/product/goods-process/publish-merchant";
+        await(() -> server.lastBody(path) != null, 30);
+        JsonObject published = server.lastBody(path);
+        assertEquals(published.toString(), "长效防冻液 4L 301 1001", published.get("name").getAsString() + " "
+                + published.get("storeCategoryCode").getAsString() + " "
+                + published.getAsJsonArray("carModelList").get(0).getAsJsonObject().get("modelId").getAsLong());
     }
 
     /** On the car model picker the caller opened: 大众, its series 速腾 and the model picked, handed back as the picker answers. */

@@ -180,4 +180,8 @@ public class StoreGoodsBean implements Parcelable {
     public List<Serializable> getCarModelList() {
         return carModelList;
     }
+
+    public void setCarModelList(List<Serializable> carModelList) {
+        this.carModelList = carModelList;
+    }
 }

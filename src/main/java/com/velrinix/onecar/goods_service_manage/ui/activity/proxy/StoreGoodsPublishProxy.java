@@ -10,7 +10,6 @@ import contract.StoreGoodsPublishContract;
 
 import com.velrinix.onecar.common.bean.PictureVideoBean;
 import com.velrinix.onecar.common.bean.PictureVideoParam;
-import com.velrinix.onecar.common.bean.net.CarBrandSearchInfo;
 import com.velrinix.onecar.common.items.EditItemViewModel;
 import com.velrinix.onecar.common.items.SelectItemViewModel;
 import com.velrinix.onecar.common.items.TitleItemViewModel;
@@ -28,10 +27,12 @@ import com.velrinix.onecar.goods_service_manage.ui.activity.CommonPublishAty;
 import com.velrinix.onecar.goods_service_manage.ui.dialog.CommonServiceManageDialog;
 import com.velrinix.onecar.goods_service_manage.ui.item.BaseEditViewModel;
 import com.velrinix.onecar.goods_service_manage.ui.item.CategorySimpleTextItemViewModel;
+import com.velrinix.onecar.lib.bean.wrap.CarBrandSeriesInfo;
 
 import stability.DialogHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -134,8 +135,9 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
             htmlItem.showDescribe.setValue(true);
         } else if (rxBusEvent.getEventType() == 3120) {
             Object data = rxBusEvent.getData();
-            if (data instanceof CarBrandSearchInfo) {
-                carModelItem.content.setValue(((CarBrandSearchInfo) data).getContent());
+            if (data instanceof CarBrandSeriesInfo) {
+                carModelItem.content.setValue(((CarBrandSeriesInfo) data).getModelFullName());
+                goodsBean.setCarModelList(new ArrayList<>(Collections.singletonList((CarBrandSeriesInfo) data)));
             }
         } else if (rxBusEvent.getEventType() == 29005) {
             List data = (List) rxBusEvent.getData();
@@ -293,7 +295,7 @@ public class StoreGoodsPublishProxy extends PublishActivityProxy<StoreGoodsPubli
     }
 
     private void onStoreCategorySelected(Object storeCategoryCode) {
-        goodsBean.setStoreCategoryCode((String) storeCategoryCode);
+        goodsBean.setStoreCategoryCode(storeCategoryCode == null ? null : storeCategoryCode.toString());
     }
 
     private void updateGoodsName(String text) {
