@@ -55,8 +55,10 @@ import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailIn
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBinding;
 import com.velrinix.onecar.goodsmanager.ui.MatchCarModelsActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingOrderConfirmActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.activity.FittingsReceiptManagerActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderActivity;
 import com.velrinix.onecar.goodsmanager.ui.fitting.activity.InquiryOrderDetailActivity;
+import com.velrinix.onecar.goodsmanager.ui.fitting.fragment.FittingsReceiptListFragment;
 import com.velrinix.onecar.testing.AppDriver;
 
 import org.junit.After;
@@ -425,6 +427,49 @@ public class AccessoryJobTest {
         AppDriver.pump(1);
         RecyclerView items = (RecyclerView) find(rowShowing(root, "福州丰顺汽配城"), "rv_good_items");
         assertTrue(((CompoundButton) find(items.getChildAt(0), "iv_select")).isChecked());
+    }
+
+    @Test
+    public void aPartTickedAfterTheSellerAboveLeftTheListTicksItsOwnSeller() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/accessory/car").navigation();
+        View root = AppDriver.next(ShopCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> rowShowing(root, "福州丰顺汽配城") != null, 30);
+        // the first seller's row leaves the list as a list removes one row: the rows below keep their binding
+        ShopCarAdapter cart = (ShopCarAdapter) ((RecyclerView) rowShowing(root, "福州丰顺汽配城").getParent()).getAdapter();
+        cart.getListData().remove(0);
+        cart.notifyItemRemoved(0);
+        AppDriver.pump(1);
+        RecyclerView items = (RecyclerView) find(rowShowing(root, "福州丰顺汽配城"), "rv_good_items");
+        find(items.getChildAt(0), "iv_select").performClick();
+        AppDriver.pump(1);
+        assertEquals("45.00", AppDriver.text(root, "tv_all_price"));
+        assertTrue("its only part ticked ticks the seller", ((CompoundButton) find(rowShowing(root, "福州丰顺汽配城"), "iv_select")).isChecked());
+    }
+
+    @Test
+    public void aDayPickedAfterMoreReceiptsLoadedShowsItsFirstPageAlone() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/goodsmanager/fittings/fittings_receipt").navigation();
+        FittingsReceiptManagerActivity screen = AppDriver.next(FittingsReceiptManagerActivity.class, 10);
+        AppDriver.pump(1);
+        FittingsReceiptListFragment receipts = (FittingsReceiptListFragment) screen.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FittingsReceiptListFragment).findFirst().orElseThrow(AssertionError::new);
+        await(() -> receipts.getAllData().size() == 10, 30);
+        // the list's next page, as its refresh layout asks for it when scrolled to the end
+        java.lang.reflect.Field list = com.velrinix.onecar.databinding.ui.BaseListViewFragment.class.getDeclaredField("listViewProxy");
+        list.setAccessible(true);
+        ((com.velrinix.onecar.databinding.proxy.ListViewProxy) list.get(receipts)).onLoadMore(
+                (com.scwang.smart.refresh.layout.SmartRefreshLayout) find(receipts.requireView(), "refresh_layout"));
+        await(() -> receipts.getAllData().size() == 20, 30);
+        assertEquals("both pages show", 20, receipts.getAllData().size());
+        // the strip shows one day at a time: the next day is scrolled to and tapped
+        RecyclerView days = (RecyclerView) find(receipts.requireView(), "rv_calendar");
+        days.scrollToPosition(1);
+        AppDriver.layOut(receipts.requireView());
+        days.getChildAt(0).performClick();
+        AppDriver.pump(1);
+        assertEquals("the day's first page in place of the pages shown", 10, receipts.getAllData().size());
     }
 
     @Test

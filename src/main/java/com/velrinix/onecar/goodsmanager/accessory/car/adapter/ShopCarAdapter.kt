@@ -49,14 +49,12 @@ class ShopCarAdapter : BaseDataBindingAdapter<GoodsListBean, ItemShopCarBinding>
             binding.shopCarBean = shopCarBean
             binding.ivSelect.isChecked = shopCarBean.select
 
-            // The merchant row position becomes basePos, so inner callbacks can report which
-            // merchant the item belongs to.
+            // The merchant row position becomes basePos; the inner callbacks pass on the merchant's
+            // position in the list when an item is tapped instead, so rows removed above it count.
             val adapter = ShopCarItemAdapter(position)
             binding.rvGoodItems.adapter = adapter
-            // Callbacks are copied when the row is bound, so assigning them afterwards only
-            // reaches rows bound later.
-            adapter.shopCarItemBlock = shopCarItemBlock
-            adapter.shopCarNumBlock = shopCarNumBlock
+            adapter.shopCarItemBlock = { item, _, itemIndex -> shopCarItemBlock?.invoke(item, listData.indexOf(shopCarBean), itemIndex) }
+            adapter.shopCarNumBlock = { item, _, itemIndex -> shopCarNumBlock?.invoke(item, listData.indexOf(shopCarBean), itemIndex) }
             shopCarBean.goodItems?.let { adapter.setData(it) }
 
             // The row's position is read when the box is tapped, so rows removed above it count.

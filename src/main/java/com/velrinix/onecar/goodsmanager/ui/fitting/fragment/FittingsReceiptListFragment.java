@@ -203,7 +203,7 @@ public class FittingsReceiptListFragment
                 }
             }
             //重新刷新数据
-            presenter.queryList(queryReq);
+            refreshData();
         } else if (model instanceof FittingsReceiptItemViewModel) {
             FittingsReceiptItemViewModel itemViewModel = (FittingsReceiptItemViewModel) model;
             // Only a click on the row checkbox recomputes the header's all-select state.
