@@ -472,6 +472,25 @@ public class MineFundsJobTest {
         assertEquals(java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), chart.getData().getEntryCount());
     }
 
+    /** The same on 我要开票's platform orders: one picked, its tab left and shown again, 下一步 asks for a pick again. */
+    @Test
+    public void aPlatformOrderPickTheReloadedListNoLongerShowsIsNotApplied() throws Exception {
+        find(funds(), "ll_invoice").performClick();
+        tap(next(InvoiceManagerActivity.class, 10).getWindow().getDecorView(), "我要开票");
+        com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceManagerActivity plat =
+                next(com.velrinix.onecar.mine.funds.ui.activity.PlatInvoiceManagerActivity.class, 10);
+        shows(() -> rowShowing(shownTab(plat), "GO202611200001") != null, 30);
+        find(rowShowing(shownTab(plat), "GO202611200001"), "cb").performClick();
+        shows(() -> showsText(shownTab(plat), "860.00"), 10);
+        TabLayout tabs = AppDriver.shown(plat.getWindow().getDecorView(), TabLayout.class).get(0);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        AppDriver.awaitCalls();
+        shows(() -> !((CheckBox) find(rowShowing(shownTab(plat), "GO202611200001"), "cb")).isChecked(), 30);
+        find(shownTab(plat), "btn_next").performClick();
+        assertEquals("请选择申请开票项", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Picks the day of December 2026 in the statement's date dialog, and waits for its statement. */
     private static void pickDay(View list, int day) {
         find(list, "tv_time").performClick();

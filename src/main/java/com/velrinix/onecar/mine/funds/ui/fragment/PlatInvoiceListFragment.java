@@ -116,6 +116,13 @@ public class PlatInvoiceListFragment extends BaseListViewFragment<FragmentInvoic
 				viewModels.add(new PlatInvoiceApplyItemViewModel(orderInfo));
 			}
 			addData(viewModels, wrapper.getPageNum());
+
+			// When the first page arrives, the picked bills and the shown total go back to empty,
+			// because they are built only from checked items.
+			if (wrapper.getPageNum() == 1) {
+				viewModel.billInfos.getValue().clear();
+				viewModel.allAmount.setValue(BigDecimal.ZERO);
+			}
 		}
 	}
 
