@@ -11,15 +11,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrinix.onecar.lib.utils.PageNavigator;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderListDetailActivity;
@@ -28,6 +34,7 @@ import app.coupon2.CouponNavigator;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderManagerActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantActivity;
+import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragment;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
@@ -43,9 +50,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import standin.server.StandInServer;
 
@@ -221,6 +235,65 @@ public class ServiceOrderListJobTest {
         ShadowLog.getLogsForTag("MapDrawHelper").forEach(log -> plans.add(log.msg.split(":")[0]));
         assertEquals("each chosen mode reaches the route planner (the stand-in finds no route)",
                 Arrays.asList("cycling route", "driving route"), plans);
+    }
+
+    /** A day tapped in the calendar strip once the next page has loaded lists that day's first page in place of the rows shown. */
+    @Test
+    public void aDayTappedAfterTheNextPageListsItsFirstPageInstead() throws Exception {
+        String file = "basic.trade.sale.order-query.serving.json";
+        JsonArray orders = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/standin/data", file)),
+                StandardCharsets.UTF_8)).getAsJsonArray();
+        JsonObject waiting = orders.get(0).getAsJsonObject();
+        for (int i = 1; i <= 19; i++) {
+            JsonObject more = waiting.deepCopy();
+            more.addProperty("id", 9100 + i);
+            more.addProperty("orderNo", "SO2026011599" + (10 + i));
+            more.addProperty("carNo", "粤C" + (10000 + i));
+            orders.add(more);
+        }
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Collections.singletonMap(file, orders.toString())));
+        try {
+            AppDriver.signIn();
+            PageNavigator.goPage("/moduleorder/order_manager_activity");
+            View root = AppDriver.next(OrderManagerActivity.class, 10).getWindow().getDecorView();
+            ViewPager pager = (ViewPager) find(root, "view_pager");
+            OrderManagerStatusFragment tab = (OrderManagerStatusFragment) ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+            await(() -> tab.getView() != null && tab.getAllData().size() == 10, 30);
+            pullUpAtTheEnd((SmartRefreshLayout) find(tab.requireView(), "refresh_layout"));
+            await(() -> tab.getAllData().size() == 20, 30);
+            assertEquals("the next page follows", 20, tab.getAllData().size());
+
+            Calendar tomorrow = Calendar.getInstance();
+            tomorrow.add(Calendar.DATE, 1);
+            RecyclerView strip = (RecyclerView) find(find(tab.requireView(), "item_list_binding"), "recycler_view");
+            strip.scrollToPosition(1);
+            AppDriver.tap(strip, new SimpleDateFormat("MM-dd", Locale.ROOT).format(tomorrow.getTime()));
+            String day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(tomorrow.getTime());
+            await(() -> day.equals(text(server.lastBody(PAGE), "appointmentDate")), 30);
+            AppDriver.awaitCalls();
+            pump(1);
+            assertEquals("the day's first page is asked for", 1, server.lastBody(PAGE).get("pageNum").getAsInt());
+            assertEquals("its rows replace those shown", 10, tab.getAllData().size());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    /** Scrolls the list to its last row and pulls it up past its end, as a finger does to load the next page. */
+    private static void pullUpAtTheEnd(SmartRefreshLayout layout) {
+        layout.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(layout.getHeight(), View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 1080, layout.getHeight());
+        ((RecyclerView) find(layout, "recycler_view")).scrollBy(0, 100000);
+        pump(1);
+        long t = SystemClock.uptimeMillis();
+        float y = layout.getHeight() - 20;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300, y, 0));
+        for (int k = 1; k <= 10; k++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + k * 16, MotionEvent.ACTION_MOVE, 300, y - k * 40, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 300, y - 400, 0));
+        pump(1);
     }
 
     private static String text(JsonObject body, String key) {

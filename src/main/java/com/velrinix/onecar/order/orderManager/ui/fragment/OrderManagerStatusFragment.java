@@ -153,7 +153,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
                 break;
             case R.id.tv_choose_time:
                 // The dialog is created once. Its listener writes the range to queryBean and
-                // requests the page directly.
+                // reloads the list from its first page.
                 if (chooseDateDialog==null){
                     chooseDateDialog=new ChooseDateDialog(requireActivity());
                     chooseDateDialog.setClickModeType(ChooseDateDialog.CLICK_DAY);
@@ -167,7 +167,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
                             chooseDateDialog.dismiss();
                             queryBean.setServiceTimeStart(serviceTimeStart);
                             queryBean.setServiceTimeEnd(serviceTimeEnd);
-                            getOrderPage();
+                            notifyDataChange();
                         }
                     });
 
@@ -206,7 +206,7 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
             //请求数据
             appointmentDate = DateUtils.format(mViewModel.date.getValue(), "yyyy-MM-dd");
             queryBean.setAppointmentDate(appointmentDate);
-            getOrderPage();
+            notifyDataChange();
 
         } else if (baseViewModel instanceof OrderManagerStatusItemViewModel) {
             OrderManagerStatusItemViewModel itemViewModel = (OrderManagerStatusItemViewModel) baseViewModel;
