@@ -11,7 +11,7 @@ import java.util.List;
 public interface InStoreVehicleContract {
 
     interface Presenter {
-        void queryInStoreCar(String targetKey);
+        void queryInStoreCar(String targetKey, int pageNum, int pageSize);
     }
 
     interface View extends LoadCallback {

@@ -201,11 +201,15 @@ public class OrderRemoteRepository {
     /**
      *查询接车车辆信息(接车之前)
      * @param carNo 车牌号
+     * @param pageNum 页码
+     * @param pageSize 每页条数
      * @return
      */
-    public Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(String carNo) {
+    public Observable<BaseResponse<ListWrapper<InstoreVehicleItemBean>>> queryInStoreCar(String carNo, int pageNum, int pageSize) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("carNo",carNo);
+        map.put("pageNum",pageNum);
+        map.put("pageSize",pageSize);
         return api.queryInStoreCar(map);
     }
 

@@ -83,8 +83,8 @@ public class ReachStoreEngine extends EntityDealEngine {
     public void saveRoutlineCheckInfo(RoutineCheckSaveInfoBean routineCheckSaveInfoBean, Consumer<? super Integer> consumer){
         defaultResultEntityDealCode(api.saveRoutlineCheckInfo(routineCheckSaveInfoBean),consumer);
     }
-    public void queryInStoreCar(String keyword, Consumer<? super ListWrapper<InstoreVehicleItemBean>> consumer){
-        defaultResultEntityDeal(api.queryInStoreCar(keyword),consumer);
+    public void queryInStoreCar(String keyword, int pageNum, int pageSize, Consumer<? super ListWrapper<InstoreVehicleItemBean>> consumer){
+        defaultResultEntityDeal(api.queryInStoreCar(keyword,pageNum,pageSize),consumer);
     }
     /**
      * outUserId, vin and isExactMatch are forwarded unchanged; no matching happens on this side.

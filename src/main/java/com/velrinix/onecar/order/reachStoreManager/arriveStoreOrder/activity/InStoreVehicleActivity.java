@@ -66,12 +66,12 @@ public class InStoreVehicleActivity extends BaseSearchListActivity<ActivityInSto
     }
 
     /**
-     * Only the search text reaches the presenter; the result comes back through
+     * The search text and the page reach the presenter; the result comes back through
      * onInStoreCarSuccess.
      */
     @Override
-    public void searchData(int type, int lastId, String searchStr) {
-        presenter.queryInStoreCar(searchStr);
+    public void searchData(int pageNum, int pageSize, String searchStr) {
+        presenter.queryInStoreCar(searchStr, pageNum, pageSize);
     }
 
     /**

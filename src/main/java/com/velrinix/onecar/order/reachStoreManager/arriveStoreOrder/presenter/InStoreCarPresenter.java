@@ -24,10 +24,10 @@ public class InStoreCarPresenter extends BasePresenter<InStoreVehicleContract.Vi
     }
 
     @Override
-    public void queryInStoreCar(String targetKey) {
+    public void queryInStoreCar(String targetKey, int pageNum, int pageSize) {
         // Only the list inside the wrapper reaches the view. No onLoadSuccess is sent, unlike
         // CheckItemPresenter.
-        engine.queryInStoreCar(targetKey,new Consumer<ListWrapper<InstoreVehicleItemBean>>(){
+        engine.queryInStoreCar(targetKey,pageNum,pageSize,new Consumer<ListWrapper<InstoreVehicleItemBean>>(){
             @Override
             public void accept(ListWrapper<InstoreVehicleItemBean> data) throws Throwable {
                 List<InstoreVehicleItemBean> list = data.getList();
