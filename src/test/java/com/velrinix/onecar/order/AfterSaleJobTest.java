@@ -21,7 +21,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -145,5 +147,17 @@ public class AfterSaleJobTest {
         String receipt = "/v1/basic/trade/sale/ats/confirm-receipt";
         await(() -> server.lastBody(receipt) != null, 30);
         assertEquals("AS202601170003", server.lastBody(receipt).get("afterSaleNo").getAsString());
+    }
+
+    /** The after-sales list recreated with the device (a rotation): its tabs come back and list the applications again. */
+    @Test
+    public void theListIsRecreatedWithItsTabs() throws Exception {
+        AppDriver.signIn();
+        ActivityController<AfterSalesManageAty> screen = Robolectric.buildActivity(AfterSalesManageAty.class).setup();
+        await(() -> AppDriver.rowShowing(screen.get().getWindow().getDecorView(), "邓禄普轮胎 195/65R15") != null, 30);
+        screen.recreate();
+        View list = screen.get().getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(list, "邓禄普轮胎 195/65R15") != null, 30);
+        assertTrue("the all tab lists the applications", AppDriver.rowShowing(list, "米其林轮胎 225/45R17") != null);
     }
 }

@@ -1,5 +1,6 @@
 package com.velrinix.onecar.order.storeOrder.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -40,13 +41,23 @@ import java.util.List;
 public class GoodsAtsListV1Fragment extends BaseListViewFragment<ViewDataBinding, BaseActivityViewModel, AtsPresenter>
         implements QueryAtsContract.View {
 
-    private final ApplyStatus applyStatus;
+    private ApplyStatus applyStatus;
     private Integer applyType;
     private Date saleTime;
     private AfterSalesFilter atsFilter;
 
+    /**
+     * The system recreates the tab through this constructor; initContent then reads the status
+     * back from the arguments.
+     */
+    public GoodsAtsListV1Fragment() {
+    }
+
     public GoodsAtsListV1Fragment(ApplyStatus applyStatus) {
         this.applyStatus = applyStatus;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("applyStatus", applyStatus);
+        setArguments(bundle);
     }
 
     @Override
@@ -73,6 +84,9 @@ public class GoodsAtsListV1Fragment extends BaseListViewFragment<ViewDataBinding
 
     @Override
     protected void initContent() {
+        if (getArguments() != null) {
+            applyStatus = (ApplyStatus) getArguments().getSerializable("applyStatus");
+        }
         setEmpty(ListViewProxy.EmptyIcon.Order, "暂无订单");
         setEnableLoadMore(true);
         setEnableRefresh(true);
