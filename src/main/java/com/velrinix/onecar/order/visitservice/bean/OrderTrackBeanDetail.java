@@ -1,12 +1,13 @@
 package com.velrinix.onecar.order.visitservice.bean;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
  * One track row; showTopLine, showBottomLine and centerSelect start true and isFirst starts false,
  * so a row built without setters reports every flag on except isFirst.
  */
-public class OrderTrackBeanDetail {
+public class OrderTrackBeanDetail implements Serializable {
     private Date crt;
     private String desc;
     private String operator;
