@@ -118,7 +118,7 @@ public class WebPageJobTest {
         AppConfig.currentEnv.setEncrypt(true);
         try {
             call(web, "NAVTIVE_REQUEST", "{\"data\":{\"path\":\"/v1/basic/notice/list\",\"method\":\"get\",\"body\":\"{\\\"title\\\":\\\"保养\\\"}\"},\"_dscbstub\":\"onList\"}");
-            AppDriver.awaitCalls();
+            AppDriver.await(() -> String.valueOf(web.getLastEvaluatedJavascript()).startsWith("try{onList("), 10);
         } finally {
             AppConfig.currentEnv.setEncrypt(false);
         }

@@ -178,6 +178,7 @@ public final class AppDriver {
 
     /** Runs the app until none of its calls is under way (at most ten seconds), and their answers are handed on. */
     public static void awaitCalls() {
+        step(); // a call just made may not be on its OkHttp thread yet
         await(() -> !callsUnderWay(), 10);
         step();
     }
