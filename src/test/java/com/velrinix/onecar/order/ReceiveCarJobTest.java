@@ -19,6 +19,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -257,5 +259,25 @@ public class ReceiveCarJobTest {
         assertEquals("林国栋", sent.get("customerName").getAsString());
         await(owner::isFinishing, 30);
         assertTrue("the owner's page closes with the result", owner.isFinishing());
+    }
+
+    /** The car's first registration, years back, is picked in the date picker and saved. */
+    @Test
+    public void aPastRegisterDateIsPickedAndSaved() throws Exception {
+        View queue = queue();
+        AppDriver.tapInRow(queue, "粤B20001", "接车开单");
+        View form = AppDriver.next(OneKeyReceiveCarActivity.class, 10).getWindow().getDecorView();
+        await(() -> "32000".contentEquals(((EditText) find(form, "et_car_mileage")).getText()), 30);
+        AppDriver.tap(form, "客户信息");
+        View details = AppDriver.next(ReceiveCarOrCreateOrderUserInfoActivity.class, 10).getWindow().getDecorView();
+        await(() -> "林先生".contentEquals(((EditText) find(details, "name_edit_text")).getText()), 30);
+        find(details, "tv_select_register_date").performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppDriver.shown(picker, NumberPicker.class).get(0).setValue(2019);
+        AppDriver.tap(picker, "确定");
+        AppDriver.tap(details, "保存");
+        String save = "/v1/merchant/repair/merchant-onekey/saveUserInformation";
+        await(() -> server.lastBody(save) != null && server.lastBody(save).get("registerDate").getAsString().startsWith("2019-"), 30);
+        assertTrue("the past year is saved: " + server.lastBody(save), server.lastBody(save).get("registerDate").getAsString().startsWith("2019-"));
     }
 }

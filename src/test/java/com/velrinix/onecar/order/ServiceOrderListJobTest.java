@@ -34,6 +34,7 @@ import app.coupon2.CouponNavigator;
 import com.velrinix.onecar.common.widget.dialog.ChooseStaffDialog;
 import com.velrinix.onecar.order.orderManager.ui.activity.OrderManagerActivity;
 import com.velrinix.onecar.order.orderManager.ui.activity.RoutePlantActivity;
+import com.velrinix.onecar.order.orderManager.ui.fragment.OrderListFragment;
 import com.velrinix.onecar.order.orderManager.ui.fragment.OrderManagerStatusFragment;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
@@ -274,6 +275,42 @@ public class ServiceOrderListJobTest {
             pump(1);
             assertEquals("the day's first page is asked for", 1, server.lastBody(PAGE).get("pageNum").getAsInt());
             assertEquals("its rows replace those shown", 10, tab.getAllData().size());
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
+
+    /** Back on the order list after its next page loaded, the list shows its first page again, no order twice. */
+    @Test
+    public void theOrderListShowsItsFirstPageAgainOnReturn() throws Exception {
+        String file = "basic.trade.sale.order-query.serving.json";
+        JsonArray orders = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/standin/data", file)),
+                StandardCharsets.UTF_8)).getAsJsonArray();
+        for (int i = 1; i <= 19; i++) {
+            JsonObject more = orders.get(0).getAsJsonObject().deepCopy();
+            more.addProperty("id", 9200 + i);
+            more.addProperty("orderNo", "SO2026011598" + (10 + i));
+            more.addProperty("carNo", "粤D" + (10000 + i));
+            orders.add(more);
+        }
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Collections.singletonMap(file, orders.toString())));
+        try {
+            AppDriver.signIn();
+            CouponNavigator.goOrderListPage("/moduleorder/order_list", EnumOrderType.VISITING_SERVICE_TYPE.type);
+            OrderListActivity screen = AppDriver.next(OrderListActivity.class, 10);
+            View page = screen.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof OrderListFragment && f.isResumed()).findFirst().get().requireView();
+            RecyclerView rows = (RecyclerView) find(page, "recycler_view");
+            await(() -> rowShowing(page, "粤B12345") != null, 30);
+            AppDriver.awaitCalls();
+            int first = rows.getAdapter().getItemCount();
+            pullUpAtTheEnd((SmartRefreshLayout) find(page, "refresh_layout"));
+            await(() -> rows.getAdapter().getItemCount() == first + 10, 30);
+
+            AppDriver.returnTo(screen);
+            await(() -> rows.getAdapter().getItemCount() == first, 15);
+            assertEquals("the first page is asked for again", 1, server.lastBody(PAGE).get("pageNum").getAsInt());
+            assertEquals("its rows replace those shown", first, rows.getAdapter().getItemCount());
         } finally {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }

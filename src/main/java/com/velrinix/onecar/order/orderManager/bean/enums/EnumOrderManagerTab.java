@@ -46,8 +46,8 @@ public enum EnumOrderManagerTab implements BaseEnum {
     }
 
     @Override
-    public EnumOrderStatus valueOf(int type) {
-        for (EnumOrderStatus cur : EnumOrderStatus.values()) {
+    public EnumOrderManagerTab valueOf(int type) {
+        for (EnumOrderManagerTab cur : EnumOrderManagerTab.values()) {
             if (cur.type == type) {
                 return cur;
             }

@@ -239,7 +239,8 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     public void loadDataSuccess(List<OrderListItemBean> list) {
         //刷新界面
         viewModels = parseListRes(list, OrderItemViewModel.class);
-        tabListProxy.addData(viewModels);
+        // The page asked for in queryBean: page 1 replaces the rows shown, a later page is appended.
+        tabListProxy.addData(viewModels, queryBean.getPageNum());
 
     }
 
@@ -248,8 +249,9 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     public void onResume() {
         super.onResume();
         // Tabs and counts reload on every resume so they match after returning from detail or pay
-        // pages. getOrderTabSuccess then fetches the current tab's page. The fourth argument is 0
-        // in every call in this class.
+        // pages. getOrderTabSuccess then fetches the current tab's first page. The fourth argument
+        // is 0 in every call in this class.
+        queryBean.setPageNum(1);
         presenter.getOrderTabType(orderTabType,queryBean.getAppointment()
                 , queryBean.getServiceCategoryCodeList(),0,queryBean.getServiceWay(),queryBean.getWorkOrderType());
     }
@@ -257,8 +259,9 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     @Override
     public void workOrderFlowSuccess(EnumWorkOrderAction enumWorkOrderAction, String orderNo) {
         // Rejecting or accepting moves the order to another tab, so tabs and counts reload in
-        // place. Any other successful action opens the order detail.
+        // place, from the first page. Any other successful action opens the order detail.
         if (enumWorkOrderAction == EnumWorkOrderAction.REJECT_ORDER||enumWorkOrderAction == EnumWorkOrderAction.RECEIVING_ORDER) {
+            queryBean.setPageNum(1);
             presenter.getOrderTabType(orderTabType,queryBean.getAppointment()
                     , queryBean.getServiceCategoryCodeList(),0,queryBean.getServiceWay(),queryBean.getWorkOrderType());
         } else {
@@ -302,7 +305,7 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
     public void handleDefaultEvent(BusEvent event) {
         super.handleDefaultEvent(event);
         // 18005 resets to page 1, filters by the car number carried in the event and queries
-        // directly without reloading tabs. 18012 reloads the tabs and then the page.
+        // directly without reloading tabs. 18012 reloads the tabs and then the first page.
         switch (event.getEventType()) {
             case 18005:
                 queryBean.setPageNum(1);
@@ -310,6 +313,7 @@ public class OrderListFragment extends BaseDataBindingFragment<ViewDataBinding, 
                 presenter.getMyOrderPageInfo(queryBean);
                 break;
             case 18012:
+                queryBean.setPageNum(1);
                 presenter.getOrderTabType(orderTabType,queryBean.getAppointment()
                         , queryBean.getServiceCategoryCodeList(),0,queryBean.getServiceWay(),queryBean.getWorkOrderType());
                 break;

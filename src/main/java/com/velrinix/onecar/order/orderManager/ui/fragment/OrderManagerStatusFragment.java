@@ -1,6 +1,7 @@
 package com.velrinix.onecar.order.orderManager.ui.fragment;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -56,14 +57,17 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
     @Inject
     ContactHelper contactHelper;
     /**
-     * The framework recreates fragments through this constructor, so tabIndex falls back to 0
-     * after recreation.
+     * The framework recreates fragments through this constructor; initContent then reads tabIndex
+     * back from the arguments.
      */
     public OrderManagerStatusFragment() {
     }
 
     public OrderManagerStatusFragment(int tabIndex) {
         this.tabIndex = tabIndex;
+        Bundle bundle = new Bundle();
+        bundle.putInt("tabIndex", tabIndex);
+        setArguments(bundle);
     }
 
     /**
@@ -88,6 +92,9 @@ public class OrderManagerStatusFragment extends BaseListViewFragment<FragmentOrd
 
     @Override
     protected void initContent() {
+        if (getArguments() != null) {
+            tabIndex = getArguments().getInt("tabIndex");
+        }
         setEnableRefresh(true);
         setEnableLoadMore(true);
         viewModel.tabIndex.setValue(tabIndex);

@@ -179,10 +179,8 @@ public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderVi
             TimeSelectorDialog timeSelectorDialog = new TimeSelectorDialog(this);
             timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.EXACT_MODE_DATE);
             Calendar c = Calendar.getInstance();
-            // The current value, or today if none is set, becomes the earliest selectable date, so
-            // nothing earlier can be picked.
-            c.setTime(viewModule.registerDate.getValue() == null ? new Date() : viewModule.registerDate.getValue());
-            timeSelectorDialog.setMinDate(c);
+            // A car was registered in the past, so today is the latest selectable date.
+            timeSelectorDialog.setMaxDate(c);
             timeSelectorDialog.setOnTimeRangeSelectLinstener(timeStamp -> {
                 viewModule.registerDate.setValue(new Date(timeStamp));
                 timeSelectorDialog.dismiss();
@@ -193,8 +191,7 @@ public class ReceiveCarOrCreateOrderUserInfoActivity extends BaseBindingHeaderVi
             TimeSelectorDialog timeSelectorDialog = new TimeSelectorDialog(this);
             timeSelectorDialog.setTimeExactMode(TimeSelectorDialog.EXACT_MODE_DATE);
             Calendar c = Calendar.getInstance();
-            // Same rule as the register date: the earliest selectable date is the current value or
-            // today.
+            // The earliest selectable date is the current value or today.
             c.setTime(viewModule.maintenanceTime.getValue() == null ? new Date() : viewModule.maintenanceTime.getValue());
             timeSelectorDialog.setMinDate(c);
             timeSelectorDialog.setOnTimeRangeSelectLinstener(timeStamp -> {
