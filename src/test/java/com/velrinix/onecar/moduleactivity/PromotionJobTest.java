@@ -409,4 +409,29 @@ public class PromotionJobTest {
         await(() -> rowShowing(centre, "周末精洗") != null && !showsText(rowShowing(centre, "周末精洗"), "结束活动"), 30);
         assertTrue("the ended tab lists it, without an end button", !showsText(rowShowing(centre, "周末精洗"), "结束活动"));
     }
+
+    /** An activity that the store does not qualify for shows the server's reasons, one a line. */
+    @Test
+    public void anActivityTheStoreDoesNotQualifyForShowsItsReasons() throws Exception {
+        server = AppDriver.restartServer(server, AppDriver.dataWith(java.util.Map.of("merchant.market.activity-online.json",
+                "[{\"id\": 7206, \"activityApplyStatus\": 0, \"aptitudeStatus\": 1, \"auditStatus\": 1, \"proceedStatus\": 0,"
+                        + " \"periodOfValidity\": 1, \"activityName\": \"钣喷特惠月\", \"activityOutline\": \"钣喷八折\","
+                        + " \"activityDate\": \"2026-12-15\", \"activityEndDate\": \"2027-01-15\", \"enrollDate\": \"2026-12-01 至 2026-12-14\","
+                        + " \"ensDate\": \"2026-12-14\", \"activityBond\": 10000, \"activityAreaName\": [\"西湖区\"], \"examineDay\": 3,"
+                        + " \"explain\": \"门店需有钣喷服务\", \"inconformityCause\": [\"未开通钣喷服务\", \"门店评分低于4.5\"]}]")));
+        try {
+            AppDriver.signIn();
+            ARouter.getInstance().build("/moduleActivity/center").navigation();
+            View centre = next(ActivityCenterActivity.class, 10).getWindow().getDecorView();
+            await(() -> rowShowing(centre, "钣喷特惠月") != null, 30);
+            rowShowing(centre, "钣喷特惠月").performClick();
+            View online = next(OnlineActivityDetailActivity.class, 10).getWindow().getDecorView();
+            await(() -> showsText(online, "门店需有钣喷服务"), 30);
+            tap(online, "查看原因");
+            assertTrue("the reasons, numbered", showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    "1、未开通钣喷服务\n2、门店评分低于4.5"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
 }

@@ -21,6 +21,7 @@ import android.widget.EditText;
 import com.google.gson.JsonObject;
 import com.google.zxing.client.android.Intents;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.velrinix.onecar.login.ui.activity.EnterOverUseActivity;
 import com.velrinix.onecar.login.ui.activity.QrCodePcLoginActivity;
 import com.velrinix.onecar.login.ui.activity.ScanSkipActivity;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +123,15 @@ public class HomeJobTest {
         pump(1);
         assertEquals("3", text(root, "tv_msg_count"));
         assertTrue("the unread badge shows", find(root, "tv_msg_count").isShown());
+    }
+
+    /** The home recreated with the device (a rotation): IM messages reach the new screen alone, the old one is let go. */
+    @Test
+    public void theRecreatedHomeListensForMessagesOnce() throws Exception {
+        ActivityController<MainActivityV2> screen = Robolectric.buildActivity(MainActivityV2.class, home().getIntent()).setup();
+        int listening = TUIKit.getIMEventListeners().size();
+        screen.recreate();
+        assertEquals("one listener for the screen shown", listening, TUIKit.getIMEventListeners().size());
     }
 
     @Test

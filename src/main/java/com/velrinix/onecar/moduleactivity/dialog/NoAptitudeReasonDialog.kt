@@ -12,7 +12,7 @@ class NoAptitudeReasonDialog(context: Context, private val reason: ArrayList<Str
 
     override fun initView() {
         setTitle("查看原因")
-        reason.forEachIndexed { index, s -> "$index、" }
+        binding.tvReason.text = reason.mapIndexed { index, s -> "${index + 1}、$s" }.joinToString("\n")
 
     }
 

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import app.storage.AppPreferences;
 import app.login.contract.SplashContract;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.velrinix.im.util.ImUtil;
 import com.velrinix.onecar.base.BaseApp;
@@ -124,6 +125,12 @@ public class BaseBindingMainActivity<V extends ViewDataBinding,VM extends BaseAc
 
     private void registerImListener() {
         ImUtil.addIMEventListener(imEventListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        TUIKit.removeIMEventListener(imEventListener);
+        super.onDestroy();
     }
 
     @Override

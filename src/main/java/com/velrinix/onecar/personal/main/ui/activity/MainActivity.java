@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.IMEventListener;
 import com.tencent.qcloud.tim.uikit.modules.chat.GroupChatManagerKit;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationManagerKit;
@@ -154,6 +155,7 @@ public class MainActivity extends BaseHomeActivity<UserInfoPresenter> implements
     protected void onDestroy() {
         AppPreferences.saveHomeInitOk(false);
         ConversationManagerKit.getInstance().destroyConversation();
+        TUIKit.removeIMEventListener(imEventListener);
         super.onDestroy();
     }
 
