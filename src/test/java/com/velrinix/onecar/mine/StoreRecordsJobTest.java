@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.common.ui.DefaultWebViewActivity;
 import com.velrinix.onecar.common.ui.activity.SelectCityV5Activity;
+import com.velrinix.onecar.mine.investment.ui.activity.BusinessDataActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.AddHealthCertificateActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.CompanyIllegalActivity;
 import com.velrinix.onecar.mine.mine.ui.activity.EditMotorbikeAndCarActivity;
@@ -52,7 +53,7 @@ import java.io.File;
 
 import standin.server.StandInServer;
 
-/** The mine part's store records: the bill list, door-to-door staff added, technician documents, violations, recruiting. */
+/** The mine part's store records: the bill list, the business data overview, door-to-door staff added, technician documents, violations, recruiting. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreRecordsJobTest {
 
@@ -87,6 +88,17 @@ public class StoreRecordsJobTest {
         assertEquals("one row a bill", 3, list.getAdapter().getItemCount());
         await(() -> AppDriver.rowShowing(root, "收入") != null, 20);
         assertTrue("a row says it is income", AppDriver.rowShowing(root, "收入") != null);
+    }
+
+    /** The business data overview shows today's orders and the period's sales in their own cells. */
+    @Test
+    public void businessDataShowsTodaysOrdersAndThePeriodsSales() throws Exception {
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/business/data").navigation();
+        View root = AppDriver.next(BusinessDataActivity.class, 10).getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(root, "120") != null && AppDriver.rowShowing(root, "64") != null, 30);
+        assertTrue("today's orders", showsText(AppDriver.rowShowing(root, "今日实时数据"), "23"));
+        assertTrue("the period's sales", showsText(AppDriver.rowShowing(root, "交易"), "88"));
     }
 
     /** A staff member picked in the door-to-door settings' choice dialog is added and shows in the list. */

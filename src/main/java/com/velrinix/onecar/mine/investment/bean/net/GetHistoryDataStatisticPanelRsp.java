@@ -9,6 +9,7 @@ public class GetHistoryDataStatisticPanelRsp implements Serializable {
     private int totalHistoryExposureUserNum;
     private int totalHistoryViewUserNum;
     private int totalHistoryPayUserNum;
+    private int totalHistorySaleNum;
     private int totalHistoryOrderNum;
     private int totalHistoryCancelOrderNum;
     private String historyClickRate;
@@ -26,6 +27,10 @@ public class GetHistoryDataStatisticPanelRsp implements Serializable {
 
     public int getTotalHistoryPayUserNum() {
         return totalHistoryPayUserNum;
+    }
+
+    public int getTotalHistorySaleNum() {
+        return totalHistorySaleNum;
     }
 
     public int getTotalHistoryOrderNum() {

@@ -3,13 +3,14 @@ package com.velrinix.onecar.mine.investment.bean.net;
 import java.io.Serializable;
 
 /**
- * Today's real-time totals: exposed, visiting and paying users, and sales.
+ * Today's real-time totals: exposed, visiting and paying users, sales and orders.
  */
 public class GetRealTimeDataStatisticsPanelRsp implements Serializable {
     private int totalExposureUserNum;
     private int totalViewUserNum;
     private int totalPayUserNum;
     private int totalSaleNum;
+    private int totalOrderNum;
     private String clickRate;
     private String payRate;
 
@@ -27,6 +28,10 @@ public class GetRealTimeDataStatisticsPanelRsp implements Serializable {
 
     public int getTotalSaleNum() {
         return totalSaleNum;
+    }
+
+    public int getTotalOrderNum() {
+        return totalOrderNum;
     }
 
     public String getClickRate() {

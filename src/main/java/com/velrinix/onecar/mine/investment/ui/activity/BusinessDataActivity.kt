@@ -130,7 +130,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
     private fun bindDealPanel(historyStatisticPanel: GetHistoryDataStatisticPanelRsp) {
         with(itemDealViewModel) {
             valueContent1.value = "${historyStatisticPanel.totalHistoryPayUserNum}"
-            valueContent2.value = "${historyStatisticPanel.totalHistoryOrderNum}"
+            valueContent2.value = "${historyStatisticPanel.totalHistorySaleNum}"
             valueContent3.value = "${historyStatisticPanel.totalHistoryOrderNum}"
         }
 
@@ -301,7 +301,7 @@ class BusinessDataActivity : BaseListViewActivity<ViewDataBinding, BaseActivityV
         statisticsData.setDrawValues(false)
         todayDataViewModel.bottomStr1.value = "${realTimePanel.totalExposureUserNum}"
         todayDataViewModel.bottomStr2.value = "${realTimePanel.totalSaleNum}"
-        todayDataViewModel.bottomStr3.value = "${realTimePanel.totalPayUserNum}"
+        todayDataViewModel.bottomStr3.value = "${realTimePanel.totalOrderNum}"
 
         // The floor of 6 applies here too. Today and recent values share one maximum, so both
         // lines use the same scale.
