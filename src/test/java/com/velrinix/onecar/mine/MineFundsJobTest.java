@@ -416,6 +416,22 @@ public class MineFundsJobTest {
         assertEquals(server.smsCode("13800138000"), server.lastBody("/v1/merchant/finance/offline-wallet-apply/signAgreement").get("smsVerifyCode").getAsString());
     }
 
+    /** A bank card photo read in the wallet's card binding fills the card number; the holder's name, which the reading does not hold, stays for the user to type. */
+    @Test
+    public void aReadCardPhotoLeavesTheHolderNameUnfilled() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AppDriver.signIn();
+        ARouter.getInstance().build("/moduleMine/mine/wallet_bind_bank").navigation();
+        View bind = next(WalletBindBankActivity.class, 10).getWindow().getDecorView();
+        find(bind, "ll_take_photo").performClick();
+        find(bind, "ll_upload_card").performClick();
+        find(shownDialog(ChoosePictureNewDialog.class), "tv_album").performClick();
+        AppDriver.pickInAlbum(AppDriver.photo("card", 40, 30), 40, 30);
+        shows(() -> "6225881234567890".equals(AppDriver.text(bind, "et_id_card")), 30);
+        assertEquals("not the issuing bank's name", "", AppDriver.text(bind, "et_name"));
+    }
+
     /** The orders to invoice and the applications listed on their tabs; an order chosen and its invoice applied for. */
     @Test
     public void invoicesAreListedPerTabAndOneIsAppliedFor() throws Exception {

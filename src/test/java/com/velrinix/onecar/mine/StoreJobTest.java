@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.velrinix.onecar.base.bean.net.LoginInfo;
+import com.velrinix.onecar.base.bean.wrap.CommonIntentWrap;
 import com.velrinix.onecar.base.view.dialog.ChoosePictureNewDialog;
 import com.velrinix.onecar.common.widget.view.uploadImage.UploadImgView;
 import com.velrinix.onecar.mine.bean.enums.QualaViaStatus;
@@ -32,6 +34,7 @@ import com.velrinix.onecar.mine.mine.ui.activity.VehicleInsuranceActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.BusinessLicenseActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.MerchantQrCodeV5Activity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterChooseActivity;
+import com.velrinix.onecar.mine.storeManager.bean.net.RateExpandBean;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RateDetailActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.RateQueryActivity;
 import com.velrinix.onecar.mine.storeManager.ui.activity.PrinterSettingActivity;
@@ -50,7 +53,9 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -255,6 +260,21 @@ public class StoreJobTest {
         await(() -> "签约成功".equals(ShadowToast.getTextOfLatestToast()), 20);
         JsonObject project = server.lastBody("/v1/basic/rates/updateRatesSign").getAsJsonArray("rateProjects").get(0).getAsJsonObject();
         assertEquals(11, project.get("id").getAsInt());
+    }
+
+    /** The fee rate's sign records recreated with the device (a rotation): the waiting tab lists its record again. */
+    @Test
+    public void theFeeRateRecordsShowAgainWhenRecreated() throws Exception {
+        AppDriver.signIn();
+        CommonIntentWrap<RateExpandBean> wrap = new CommonIntentWrap<>();
+        wrap.setData(new com.google.gson.Gson().fromJson("{\"id\": 1, \"rateName\": \"保养服务费率\", \"rateRemark\": \"按订单实付金额收取\", \"rateWaring\": \"签约后次月生效\"}", RateExpandBean.class));
+        ActivityController<RateDetailActivity> screen = Robolectric.buildActivity(RateDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), RateDetailActivity.class).putExtra("key_common_intent", wrap)).setup();
+        await(() -> AppDriver.rowShowing(screen.get().getWindow().getDecorView(), "待确认费率") != null, 20);
+        screen.recreate();
+        View detail = screen.get().getWindow().getDecorView();
+        await(() -> AppDriver.rowShowing(detail, "待确认费率") != null, 20);
+        assertTrue("the waiting record", AppDriver.rowShowing(detail, "待确认费率") != null);
     }
 
     /** A brand store is applied for (brand texts, both dates, trademark and certificate photos); it then shows under review. */

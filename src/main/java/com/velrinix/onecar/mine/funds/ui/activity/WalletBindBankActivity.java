@@ -316,10 +316,10 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
 
     @Override
     public void getOCRBankCardInfoSuccess(BankCardOcrInfo data) {
-        // OCR overwrites the card number, and it fills the account name from the issuer field.
+        // OCR overwrites the card number. The reading holds no holder's name (its issuer is the
+        // bank), so the account name is left to the user.
         if (data != null) {
             viewModel.accountNo.setValue(data.getCard_number());
-            viewModel.accountName.setValue(data.getIssuer());
         }
     }
 
@@ -332,7 +332,8 @@ public class WalletBindBankActivity extends BaseContentActivity<WalletBindBankVi
 
     private void refreshInputState() {
         // The fields are editable in every mode except TAKE_PHOTO, including while optType is
-        // still null. In TAKE_PHOTO mode, OCR fills them.
+        // still null. In TAKE_PHOTO mode, OCR fills the card number; the name is typed after its
+        // change control is tapped.
         boolean enable = viewModel.optType.getValue() != WalletOptTypeEnum.TAKE_PHOTO;
 
         //银行卡账号

@@ -79,7 +79,7 @@ public class GasStoreInfoActivity extends
     /**
      * Only the first environment image and the first front image are sent, with empty values sent
      * as empty lists. Business hours keep whatever injectBean set. If injectBean throws
-     * ParamException, no update is sent.
+     * ParamException, no update is sent and its message is shown.
      */
     private void saveMerchantInfo() {
         RepairMerchantInfo info = new RepairMerchantInfo();
@@ -98,6 +98,7 @@ public class GasStoreInfoActivity extends
             presenter.updateMerchantInfo(info);
         } catch (ParamException e) {
             e.printStackTrace();
+            ToastUtils.showShortToast(e.getMessage());
         }
 
     }

@@ -1,5 +1,7 @@
 package com.velrinix.onecar.mine.storeManager.ui.activity;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velrinix.onecar.base.BaseApp;
 import com.velrinix.onecar.base.di.module.DialogModule;
@@ -48,8 +50,11 @@ public class RateDetailActivity extends BaseDataBindingActivity<ActivityRateDeta
 
     }
     private void initTab(){
-        waitFragment = new RateListFragment(RatePageType.WAIT);
-        confirmedFragment = new RateListFragment(RatePageType.CONFIRMED);
+        // After a restore the pager shows the pages the fragment manager kept, so the records go to those.
+        Fragment keptWait = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":0");
+        Fragment keptConfirmed = getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":1");
+        waitFragment = keptWait instanceof RateListFragment ? (RateListFragment) keptWait : new RateListFragment(RatePageType.WAIT);
+        confirmedFragment = keptConfirmed instanceof RateListFragment ? (RateListFragment) keptConfirmed : new RateListFragment(RatePageType.CONFIRMED);
         tabProxy.addTab("待确认费率",waitFragment);
         tabProxy.addTab("已确认费率",confirmedFragment);
     }

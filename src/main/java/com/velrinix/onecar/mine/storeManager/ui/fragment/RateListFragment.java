@@ -1,5 +1,6 @@
 package com.velrinix.onecar.mine.storeManager.ui.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.velrinix.onecar.base.BaseApp;
@@ -44,11 +45,21 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
 
 
     /**
+     * The system recreates the fragment through this constructor; initContent then reads pageType
+     * back from the arguments.
+     */
+    public RateListFragment() {
+    }
+
+    /**
      * pageType is fixed when the fragment is built, and it decides whether items can be selected
      * at all.
      */
     public RateListFragment(RatePageType pageType) {
         this.pageType = pageType;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("pageType", pageType);
+        setArguments(bundle);
     }
 
     @Override
@@ -57,6 +68,9 @@ public class RateListFragment extends BaseListViewFragment<FragmentInvoiceListBi
         // fetchData does nothing.
         setEnableLoadMore(false);
         setEnableRefresh(false);
+        if (getArguments() != null) {
+            pageType = (RatePageType) getArguments().getSerializable("pageType");
+        }
         viewModel.pageType.setValue(pageType);
         setEmptyListViewModel(new EmptyList2ViewModel("", "暂无数据"));
         if (pending != null) {
