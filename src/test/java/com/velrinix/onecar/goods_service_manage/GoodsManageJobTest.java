@@ -664,4 +664,28 @@ public class GoodsManageJobTest {
             server = AppDriver.restartServer(server, new File("stubs/standin/data"));
         }
     }
+
+    /** A sale-config item asking for a date and time keeps the picked time as a timestamp, its time with colons. */
+    @Test
+    public void aSaleConfigsDateAndTimeIsKeptAsATimestamp() throws Exception {
+        String config = new String(Files.readAllBytes(new File("stubs/standin/data/merchant.product.goods-query.category-config.json").toPath()),
+                StandardCharsets.UTF_8).replaceFirst("\"goodsAttributeConfig\": \\[\\]",
+                "\"goodsAttributeConfig\": [{\"goodsAttributeId\": 501, \"displayText\": \"生产时间\", \"valueType\": 3}]");
+        server = AppDriver.restartServer(server, AppDriver.dataWith(Map.of("merchant.product.goods-query.category-config.json", config)));
+        try {
+            GoodsServiceManageActivity manage = openGoods();
+            find(manage.getWindow().getDecorView(), "tv_publish").performClick();
+            View form = AppDriver.next(GoodsPublishActivity.class, 10).getWindow().getDecorView();
+            find(form, "tv_choose_goods_type").performClick();
+            AppDriver.pump(0);
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "油品保养");
+            await(() -> rowShowing(form, "生产时间") != null, 30);
+            find(rowShowing(form, "生产时间"), "tv_choose_time").performClick();
+            AppDriver.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+            String picked = text(rowShowing(form, "生产时间"), "tv_choose_time");
+            assertTrue(picked, picked.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
+        } finally {
+            server = AppDriver.restartServer(server, new File("stubs/standin/data"));
+        }
+    }
 }

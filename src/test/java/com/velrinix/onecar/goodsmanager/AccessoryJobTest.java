@@ -50,6 +50,8 @@ import com.velrinix.onecar.goodsmanager.accessory.procure.bean.SearchGoodsBean;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceDetailActivity;
 import com.velrinix.onecar.goodsmanager.accessory.quoted.QuotedPriceResultActivity;
+import com.velrinix.onecar.goodsmanager.accessory.quoted.adapter.EnquirysPriceItemAdapter;
+import com.velrinix.onecar.goodsmanager.accessory.quoted.bean.EnquirysDetailBean;
 import com.velrinix.onecar.goodsmanager.bean.enums.FittingCategoryAllEnum;
 import com.velrinix.onecar.goodsmanager.databinding.ActivityInquiryOrderDetailInquiringBinding;
 import com.velrinix.onecar.goodsmanager.databinding.ItemShopDetialBinding;
@@ -68,11 +70,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -516,5 +520,37 @@ public class AccessoryJobTest {
         for (FittingCategoryAllEnum category : FittingCategoryAllEnum.values()) {
             assertEquals(category, category.valueOf(category.getValue()));
         }
+    }
+
+    /** A merchant's quoted parts folded away stay folded with that merchant, not with the row that another merchant reuses. */
+    @Test
+    public void aFoldedMerchantsRowReusedForAnotherMerchantShowsThatMerchantsParts() {
+        EnquirysPriceItemAdapter adapter = new EnquirysPriceItemAdapter(0);
+        adapter.setData(Arrays.asList(new EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO(),
+                new EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO()));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        var row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        find(row.itemView, "layout_merchant").performClick();
+        assertEquals("folded", View.GONE, find(row.itemView, "rv_parts").getVisibility());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("the other merchant's parts show", View.VISIBLE, find(row.itemView, "rv_parts").getVisibility());
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("the first merchant stays folded", View.GONE, find(row.itemView, "rv_parts").getVisibility());
+    }
+
+    /** The receipt screen recreated (a rotation) keeps each tab's index in its list. */
+    @Test
+    public void theReceiptTabsKeepTheirIndexWhenTheScreenIsRecreated() throws Exception {
+        AppDriver.signIn();
+        ActivityController<FittingsReceiptManagerActivity> screen =
+                Robolectric.buildActivity(FittingsReceiptManagerActivity.class).setup();
+        AppDriver.pump(1);
+        screen.recreate();
+        AppDriver.pump(1);
+        assertEquals("[0, 1, 2]", screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FittingsReceiptListFragment)
+                .map(f -> ((FittingsReceiptListFragment) f).viewModel.tabIndex.getValue()).sorted().collect(Collectors.toList()).toString());
     }
 }

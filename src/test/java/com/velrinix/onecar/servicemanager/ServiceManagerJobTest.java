@@ -30,6 +30,7 @@ import com.velrinix.onecar.servicemanager.ui.activity.NewToDoorServiceProActivit
 import com.velrinix.onecar.servicemanager.ui.activity.SecondServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceCategoryActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.ServiceProManagerActivity;
+import com.velrinix.onecar.servicemanager.ui.activity.ServiceProjectDetailActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreRoutineSettingActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceActivity;
 import com.velrinix.onecar.servicemanager.ui.activity.StoreServiceDetailActivity;
@@ -287,6 +288,20 @@ public class ServiceManagerJobTest {
         await(() -> edit.isFinishing() && rowShowing(page, "轮胎磨损与气压") != null, 30);
         assertEquals(9601, server.lastBody("/v1/merchant/checkItemConfig/update").get("id").getAsLong());
         assertNotNull("the edited check shows in the list", rowShowing(page, "轮胎磨损与气压"));
+    }
+
+    /** The service project detail page shows its project row, and the list is not left loading. */
+    @Test
+    public void theServiceProjectDetailShowsItsProjectRow() throws Exception {
+        ServiceProjectDetailActivity detail = open("/moduleservicemanager/service/project/detail", ServiceProjectDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        AppDriver.layOut(page);
+        assertNotNull("the project row shows", find(page, "et_project_name"));
+        assertTrue("the project row shows", find(page, "et_project_name").isShown());
+        java.lang.reflect.Field list = com.velrinix.onecar.databinding.ui.BaseListViewActivity.class.getDeclaredField("listViewProxy");
+        list.setAccessible(true);
+        assertEquals("the list is shown, not loading", Integer.valueOf(30), ((com.velrinix.onecar.databinding.proxy.ListViewProxy) list.get(detail))
+                .getViewModel().commListViewModel.getValue().state.get());
     }
 
     private static <T extends Activity> T open(String path, Class<T> screen) throws Exception {

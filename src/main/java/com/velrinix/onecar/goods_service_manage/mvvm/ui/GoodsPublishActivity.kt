@@ -775,7 +775,7 @@ class GoodsPublishActivity : BaseTitleMvvmActivity<ActivityPublishGoodsBinding, 
             } else {
                 dateSelectorDialog.setTimeExactMode(DateSelectorDialog.TIME_EXACT_SECOND)
                 dateSelectorDialog.setOnTimeRangeSelectLinstener {
-                    block.invoke(DateUtils.format(Date(it), "yyyy-MM-dd HH-mm-ss"))
+                    block.invoke(DateUtils.format(Date(it), "yyyy-MM-dd HH:mm:ss"))
                     dateSelectorDialog.dismiss()
                 }
             }

@@ -31,11 +31,12 @@ public class ServiceProjectDetailActivity extends BaseListViewActivity<ActivityS
 
 
     private ServiceProjectInfoViewModel projectInfo;
+    /** The screen's rows, built in initContent and handed to the list on each load. */
+    private final List<BaseViewModel> vmlist = new ArrayList<>();
 
     @Override
     public void initContent() {
         setTitle(R.string.service_project_detail);
-        List<BaseViewModel> vmlist = new ArrayList<>();
         // projectInfo is created here, so it is non-null from initContent onward.
         projectInfo = new ServiceProjectInfoViewModel();
         vmlist.add(projectInfo);
@@ -57,6 +58,7 @@ public class ServiceProjectDetailActivity extends BaseListViewActivity<ActivityS
 
     @Override
     public void fetchData(int pageSize, int pageNum, boolean showDialog, Object category) {
+        addData(vmlist);
     }
 
 

@@ -15,6 +15,9 @@ import com.velrinix.onecar.ktbase.widget.RvDividerItemDecoration
  */
 class EnquirysPriceItemAdapter(var status: Int) :
     BaseDataBindingAdapter<EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO, ItemEnquirysPriceDetailDialogBinding>() {
+    /** The merchants whose parts list the user folded away; a reused row takes its merchant's state. */
+    private val closedItems = HashSet<EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO>()
+
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(
         holder: BaseDataBindingAdapter<EnquirysDetailBean.MerchantViewDTO.MerchantQuotationsDTO, ItemEnquirysPriceDetailDialogBinding>.VH,
@@ -25,8 +28,12 @@ class EnquirysPriceItemAdapter(var status: Int) :
             tvMerchantName.text = item.merchantInfo?.merchantName
             tvStoreAddress.text = item.merchantInfo?.storeAddress
 
+            if ((item in closedItems) != (rvParts.visibility == View.GONE)) {
+                onToggleClick(this)
+            }
             layoutMerchant.setOnClickListener {
                 onToggleClick(this)
+                if (rvParts.visibility == View.GONE) closedItems.add(item) else closedItems.remove(item)
             }
 
             // type 0 makes typeFalg false for every part row here, while status passes through
@@ -43,8 +50,8 @@ class EnquirysPriceItemAdapter(var status: Int) :
     }
 
     /**
-     * The visibility of rvParts is the only open or closed state. The arrow points down when the
-     * list is hidden and up when it is shown.
+     * Flips the row's rvParts between shown and hidden; closedItems keeps each merchant's state. The
+     * arrow points down when the list is hidden and up when it is shown.
      */
     private fun onToggleClick(binding: ItemEnquirysPriceDetailDialogBinding) {
         if (binding.rvParts.visibility == View.VISIBLE) {

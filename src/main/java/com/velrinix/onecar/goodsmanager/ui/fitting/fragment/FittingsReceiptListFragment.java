@@ -1,5 +1,6 @@
 package com.velrinix.onecar.goodsmanager.ui.fitting.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,14 +55,18 @@ public class FittingsReceiptListFragment
     private QueryFittingsReceiptReq queryReq = new QueryFittingsReceiptReq();
 
     /**
-     * tabIndex is kept only in this field and not in the arguments.
+     * tabIndex is kept in the arguments too, so a fragment the system recreates reads it back.
      */
     public FittingsReceiptListFragment(int tabIndex) {
         this.tabIndex = tabIndex;
+        Bundle bundle = new Bundle();
+        bundle.putInt("tabIndex", tabIndex);
+        setArguments(bundle);
     }
 
     /**
-     * An instance built by this constructor keeps tabIndex at 0.
+     * The system recreates the fragment through this constructor; initContent reads tabIndex back
+     * from the arguments.
      */
     public FittingsReceiptListFragment() {}
 
@@ -98,6 +103,9 @@ public class FittingsReceiptListFragment
     protected void initContent() {
         setEnableRefresh(true);
         setEnableLoadMore(true);
+        if (getArguments() != null) {
+            tabIndex = getArguments().getInt("tabIndex");
+        }
         // tabIndex goes to the view model before the dialogs and the calendar are built.
         viewModel.tabIndex.setValue(tabIndex);
         initPop();
